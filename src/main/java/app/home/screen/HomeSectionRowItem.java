@@ -1,0 +1,54 @@
+package app.home.screen;
+
+import screens.Preconditions;
+
+import java.util.List;
+
+import functions.BinaryFunction;
+import functions.UnaryAction;
+import internal.LambdaBase;
+import runtime.Composer;
+import runtime.ComposeRuntime;
+import lang.Unit;
+
+/**
+ * Re-runs a recipe section with its captured list and click handler. Variant 0 re-runs the last
+ * recipes section; any other value re-runs the top recipes section.
+ */
+public final class HomeSectionRowItem extends LambdaBase implements BinaryFunction {
+    public final int variant;
+    public final List cards;
+    public final UnaryAction onCardClick;
+    public final int flags;
+
+    public HomeSectionRowItem(List cards, UnaryAction onCardClick, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.cards = cards;
+        this.onCardClick = onCardClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int updatedFlags;
+        switch (variant) {
+            case 0: {
+                Composer currentComposer = (Composer) composer;
+                ((Number) changed).intValue();
+                // The incoming changed value is ignored. Bit 0 is added to the captured flags so
+                // the repeated call is treated as forced.
+                updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
+                Preconditions.renderRecipeSection(cards, onCardClick, currentComposer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer currentComposer = (Composer) composer;
+                ((Number) changed).intValue();
+                updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
+                Preconditions.renderTopRecipeSection(cards, onCardClick, currentComposer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.recipe.ui2;
+
+import java.util.List;
+
+/**
+ * Fills a LazyRow with one CategoryItem per entry of categories.
+ */
+public final class CategoryRowBuilder extends F6.m_2 implements E6.c_2 {
+    public final List categories;
+    public final String selectedName;
+    public final E6.c_2 onCategoryClick;
+    public final int changed;
+    public final long backgroundColor;
+    public final long contentColor;
+
+    public CategoryRowBuilder(List categories, String selectedName, E6.c_2 onCategoryClick, int changed, long backgroundColor, long contentColor) {
+        super(1);
+        this.categories = categories;
+        this.selectedName = selectedName;
+        this.onCategoryClick = onCategoryClick;
+        this.changed = changed;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        u.f_2 lazyRowScope = (u.f_2) o;
+        F6.l_2.f(lazyRowScope, "$this$LazyRow");
+        List categories = this.categories;
+        // The count is read once here; CategoryItem indexes the same list, so the list must keep
+        // at least this many entries while the row shows it.
+        int size = categories.size();
+        D5.j_2 itemKey = new D5.j_2(9, categories);
+        E6.c_2 onCategoryClick = this.onCategoryClick;
+        int changed = this.changed;
+        String selectedName = this.selectedName;
+        long backgroundColor = this.backgroundColor;
+        long contentColor = this.contentColor;
+        CategoryItem item = new CategoryItem(categories, selectedName, onCategoryClick, changed, backgroundColor, contentColor);
+        // Item keys come from D5.j_2 over the same list; the second argument is null.
+        lazyRowScope.W(size, null, itemKey, new S.a_2(-632812321, item, true));
+        return r6.p_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.recipe.ui2;
+
+import E0.G_2;
+
+public final class ListItemLambda extends F6.m_2 implements E6.c_2 {
+    /**
+     * Three shared instances: variant 0 expects a G_2, variant 1 a t0.r_2 and variant 2 a u.f_2.
+     */
+    public static final ListItemLambda FIRST = new ListItemLambda(1, 0);
+    public static final ListItemLambda SECOND = new ListItemLambda(1, 1);
+    public static final ListItemLambda THIRD = new ListItemLambda(1, 2);
+    public final int variant;
+
+    public ListItemLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        switch (this.variant) {
+            // The first two variants only hand the argument to F6.l_2.f and return r6.p_2.a.
+            case 0:
+                F6.l_2.f((G_2) o, "it");
+                return r6.p_2.a;
+            case 1:
+                F6.l_2.f((t0.r_2) o, "it");
+                return r6.p_2.a;
+            default: {
+                u.f_2 lazyRowScope = (u.f_2) o;
+                F6.l_2.f(lazyRowScope, "$this$LazyRow");
+                // Ten placeholder items
+                u.f_2.X(lazyRowScope, 10, CategoryPlaceholders.item);
+                return r6.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.recipe.ui2;
+
+public final class UnitSupplier extends F6.m_2 implements E6.a_2 {
+    public static final UnitSupplier ALTERNATE = new UnitSupplier(0, 1);
+    public static final UnitSupplier DEFAULT = new UnitSupplier(0, 0);
+    public final int variant;
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                return r6.p_2.a;
+            default:
+                return r6.p_2.a;
+        }
+    }
+
+    public UnitSupplier(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+}
