@@ -4,7 +4,7 @@ package K;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public class h0_2 implements MutableState<Object> {
+public class h0_2 implements MutableState<Object>, a0_2 {
     public final MutableState<Object> state;
 
     public h0_2(MutableState<Object> state) {

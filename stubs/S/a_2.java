@@ -1,0 +1,59 @@
+// Stand-in for Compose's ComposableLambdaImpl (minified name S.a_2): a real composable lambda whose block receives
+// the project's composer (K.p_2) and scope types.
+package S;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements E6.e_2, E6.f_2, E6.g_2 {
+    public final Object block;
+    public final ComposableLambda real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.block = block;
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return ((Function2) real).invoke(composer, changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return ((Function3) real).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object n(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) real).invoke(p1, p2, composer, changed);
+    }
+
+    /** The block the real lambda runs: the project's lambda, called with the project's composer and scopes. */
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(K.p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(K.Bridge.scope(p1), K.p_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(K.Bridge.scope(p1), p2, K.p_2.of(composer), changed);
+        }
+    }
+}
