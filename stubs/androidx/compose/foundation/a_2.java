@@ -1,0 +1,25 @@
+// Stand-in for Compose's background and clickable (minified name androidx.compose.foundation.a_2): b = background(color,
+// shape), a = background(brush), e = clickable with a defaults mask (1 enabled, 2 label, 4 role).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+public final class a_2 {
+    public static W.p_2 b(Modifier modifier, long color, N3.B_2 shape) {
+        return W.p_2.of(K.Plain.background(W.p_2.real(modifier), color, shape.real));
+    }
+
+    public static W.p_2 a(Modifier modifier, d0.F brush) {
+        return W.p_2.of(BackgroundKt.background(W.p_2.real(modifier), (Brush) brush.real(), RectangleShapeKt.getRectangleShape(), 1f));
+    }
+
+    public static W.p_2 e(Modifier modifier, boolean enabled, String label, E6.a_2 onClick, int mask) {
+        return W.p_2.of(K.Plain.clickable(W.p_2.real(modifier), (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label,
+                () -> {
+                    onClick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's size functions (minified name androidx.compose.foundation.layout.c_2): a fillMaxWidth,
+// b fillMaxSize; b(m, h) height, j(m, w) width, g(m, s) size, h(m, w, h) size.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    public static final FillElement b = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+
+    public static W.p_2 b(Modifier modifier, float height) {
+        return W.p_2.of(K.Plain.height(W.p_2.real(modifier), height));
+    }
+
+    public static W.p_2 j(Modifier modifier, float width) {
+        return W.p_2.of(K.Plain.width(W.p_2.real(modifier), width));
+    }
+
+    public static W.p_2 g(Modifier modifier, float size) {
+        return W.p_2.of(K.Plain.size(W.p_2.real(modifier), size));
+    }
+
+    public static W.p_2 h(Modifier modifier, float width, float height) {
+        return W.p_2.of(K.Plain.size(W.p_2.real(modifier), width, height));
+    }
+}
