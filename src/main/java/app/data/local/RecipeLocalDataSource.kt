@@ -8,6 +8,7 @@ import android.os.CancellationSignal
 import app.data.remote.RecipeRemoteDataSource
 import app.recipes.dao.RecipeQueryTask
 import app.recipes.dao.RecipesDaoHolder
+import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Favorite
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.toDomain
 import com.braravio.recetasmonsieurcuisineconnect.core.data.room.entities.FavoriteEntity
@@ -28,7 +29,7 @@ class RecipeLocalDataSource(private val database: RecipeRemoteDataSource) {
         return G_2(G_2(tableFlow), 2)
     }
 
-    suspend fun getFavorite(recipe: Recipe): Recipe? {
+    suspend fun getFavorite(recipe: Recipe): Favorite? {
         val id = recipe.id
         val dao = database.secondary as RecipesDaoHolder
         val query = v_2.d("SELECT * FROM favorites_table WHERE id = ?", 1)

@@ -266,6 +266,13 @@ class RecipeRemoteDataSource : StackTraceTrimmer, SpanHandler {
     suspend fun getSteps(recipeId: Long) =
         (second as RecipesDaoHolder).getStepsByRecipeId(recipeId)
 
+    // Names the local sources and the detail screen use for the same members.
+    val secondary: Any? get() = second
+    val dao: Any? get() = second
+    suspend fun getIngredientsByRecipe(recipeId: Long) = getIngredients(recipeId)
+    suspend fun getStepsByRecipe(recipeId: Long) = getSteps(recipeId)
+    suspend fun getRatingsByRecipe(recipeId: Long) = getRating(recipeId)
+
     /**
      * Descarga las recetas desde Firestore.
      */

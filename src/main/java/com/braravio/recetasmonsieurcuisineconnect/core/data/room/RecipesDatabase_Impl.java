@@ -9,6 +9,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class RecipesDatabase_Impl extends RecipesDatabase {
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new OpenCallback(this), "b7bc58a45a2d4b3980e849732352b0bd", "524d2605f336f9a10fcf02c162b884ad");
         Context context = databaseConfiguration.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, roomOpenHelper, false));
+        return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, roomOpenHelper, false, false));
     }
 
     @Override
@@ -84,5 +85,33 @@ public final class RecipesDatabase_Impl extends RecipesDatabase {
             recipesDaoHolder = this._recipeDao;
         }
         return recipesDaoHolder;
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `recipes_table`");
+            db.execSQL("DELETE FROM `most_visited_table`");
+            db.execSQL("DELETE FROM `categories_table`");
+            db.execSQL("DELETE FROM `favorites_table`");
+            db.execSQL("DELETE FROM `steps_table`");
+            db.execSQL("DELETE FROM `ingredients_table`");
+            db.execSQL("DELETE FROM `ingredient_images_table`");
+            db.execSQL("DELETE FROM `rating_table`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    /**
+     * Called by OpenCallback.onOpen: keeps the open database and starts the invalidation tracker.
+     */
+    public void onOpened(SupportSQLiteDatabase db) {
+        this.mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 }

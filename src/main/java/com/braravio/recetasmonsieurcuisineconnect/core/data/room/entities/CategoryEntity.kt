@@ -12,4 +12,7 @@ data class CategoryEntity(
     val id: Long = 0,
     val name: String = "",
     val image: String = ""
-)
+) {
+    // The form Java callers use: a bit set in mask gives that parameter its default value.
+    constructor(id: Long, name: String, image: String, mask: Int, marker: Any?) : this(if (mask and 1 != 0) 0 else id, name, image)
+}

@@ -15,4 +15,8 @@ data class IngredientEntity(
     val quantity: String = "",
     val key: String = "",
     val type: String
-)
+) {
+    // The form Java callers use: a bit set in mask gives that parameter its default value.
+    constructor(id: String, recipeId: Long, name: String, quantity: String, key: String?, type: String, mask: Int, marker: Any?) :
+        this(id, recipeId, name, quantity, if (mask and 16 != 0) "" else key!!, type)
+}

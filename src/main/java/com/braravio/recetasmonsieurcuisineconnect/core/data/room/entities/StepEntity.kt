@@ -13,4 +13,7 @@ data class StepEntity(
     val recipeId: Long,
     val message: String,
     val type: String
-)
+) {
+    // The form Java callers use: a bit set in mask gives that parameter its default value.
+    constructor(id: Long, recipeId: Long, message: String, type: String, mask: Int, marker: Any?) : this(if (mask and 1 != 0) 0 else id, recipeId, message, type)
+}

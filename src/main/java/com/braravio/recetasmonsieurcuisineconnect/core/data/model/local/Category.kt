@@ -1,0 +1,6 @@
+package com.braravio.recetasmonsieurcuisineconnect.core.data.model.local
+
+data class Category(
+    val name: String,
+    val image: String
+)

@@ -1,0 +1,5 @@
+package com.braravio.recetasmonsieurcuisineconnect.core.data.model.local
+
+data class Favorite(
+    val id: Long
+)

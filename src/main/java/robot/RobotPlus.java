@@ -1,0 +1,5 @@
+package robot;
+
+public final class RobotPlus {
+    public static final robot.RobotType.Standard INSTANCE = robot.RobotType.Standard.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package robot;
+
+public final class RobotSmart {
+    public static final robot.RobotType.Smart INSTANCE = robot.RobotType.Smart.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package robots;
+
+public final class PlusRobot {
+    public static final robot.RobotType.Standard INSTANCE = robot.RobotType.Standard.INSTANCE;
+}

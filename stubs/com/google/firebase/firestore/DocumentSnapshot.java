@@ -1,0 +1,27 @@
+// Stand-in for Firestore's DocumentSnapshot (not served): one document's id and fields.
+package com.google.firebase.firestore;
+
+import java.util.Map;
+
+public class DocumentSnapshot {
+    private final String id;
+    private final Map<String, Object> data;
+
+    DocumentSnapshot(String id, Map<String, Object> data) {
+        this.id = id;
+        this.data = data;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public Map<String, Object> getData() {
+        return data;
+    }
+
+    public String getString(String field) {
+        Object value = data != null ? data.get(field) : null;
+        return (String) value;
+    }
+}
