@@ -219,7 +219,7 @@ class RecipeRemoteDataSource : StackTraceTrimmer, SpanHandler {
         val result = fetchRatingsByRecipe()
         if (result !is ApiResult.Success) return
         // A failed or empty fetch leaves the existing ratings untouched.
-        val ratingsMap = result.data ?: return
+        val ratingsMap = result.data?.takeIf { it.isNotEmpty() } ?: return
         val dao = second as RecipesDaoHolder
         dao.deleteAllRatings()
         // Document ids must be numeric, since toLong throws otherwise. Votes 4, 5 and 3 give an
