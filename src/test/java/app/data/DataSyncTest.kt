@@ -15,7 +15,10 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.room.RecipesDatabase
 import com.braravio.recetasmonsieurcuisineconnect.core.data.room.entities.FavoriteEntity
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.Gson
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -144,9 +147,14 @@ class DataSyncTest {
     fun favouritesFlowEmitsStoredFavourites() = runBlocking {
         syncAll()
         val dao = db.recipeDao()
-        S1.g_2.c(dao.database, EntityTask(dao, 6, FavoriteEntity(1)))
         val local = RecipeLocalDataSource(source)
-        assertEquals(listOf(Favorite(1)), local.getFavorites().first())
+        // The flow emits the stored list, then again when a favourite is added.
+        val lists = withTimeout(10_000) {
+            local.getFavorites().onEach {
+                if (it.isEmpty()) S1.g_2.c(dao.database, EntityTask(dao, 6, FavoriteEntity(1)))
+            }.take(2).toList()
+        }
+        assertEquals(listOf(emptyList(), listOf(Favorite(1))), lists)
         assertEquals(Favorite(1), local.getFavorite(FavoriteStore(source).getRecipes().first { it.id == 1L }))
     }
 }
