@@ -219,7 +219,7 @@ class RecipeRemoteDataSource : StackTraceTrimmer, SpanHandler {
         val result = fetchRatingsByRecipe()
         if (result !is ApiResult.Success) return
         // A failed or empty fetch leaves the existing ratings untouched.
-        val ratingsMap = result.data ?: return
+        val ratingsMap = result.data?.takeIf { it.isNotEmpty() } ?: return
         val dao = second as RecipesDaoHolder
         dao.deleteAllRatings()
         // Document ids must be numeric, since toLong throws otherwise. Votes 4, 5 and 3 give an
@@ -265,6 +265,13 @@ class RecipeRemoteDataSource : StackTraceTrimmer, SpanHandler {
 
     suspend fun getSteps(recipeId: Long) =
         (second as RecipesDaoHolder).getStepsByRecipeId(recipeId)
+
+    // Names the local sources and the detail screen use for the same members.
+    val secondary: Any? get() = second
+    val dao: Any? get() = second
+    suspend fun getIngredientsByRecipe(recipeId: Long) = getIngredients(recipeId)
+    suspend fun getStepsByRecipe(recipeId: Long) = getSteps(recipeId)
+    suspend fun getRatingsByRecipe(recipeId: Long) = getRating(recipeId)
 
     /**
      * Descarga las recetas desde Firestore.
