@@ -117,3 +117,6 @@ fun wordBoundary(result: androidx.compose.ui.text.TextLayoutResult, offset: Int)
 }
 
 fun colorValueOf(boxed: Any?): Long = (boxed as Color).value.toLong()
+
+fun fontFamily(resId: Int): androidx.compose.ui.text.font.FontFamily =
+    androidx.compose.ui.text.font.FontFamily(androidx.compose.ui.text.font.Font(resId))
