@@ -50,6 +50,11 @@ public final class HomeState {
         return new HomeState(newIsLoading, newCategories, newLastRecipes, newTopRecipes, newHomeCardItems);
     }
 
+    // The same copy under the name Kotlin gives a data class's masked copy.
+    public static HomeState copy$default(HomeState state, boolean isLoading, List categories, List lastRecipes, List topRecipes, List homeCardItems, int mask) {
+        return copy(state, isLoading, categories, lastRecipes, topRecipes, homeCardItems, mask);
+    }
+
     /**
      * Compares all five fields; lists are compared by their own equality.
      */
