@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The module ViewModelComponent takes for the saved state handle; it holds nothing.
+ */
+public final class SavedStateModule {
+}
