@@ -120,3 +120,11 @@ fun colorValueOf(boxed: Any?): Long = (boxed as Color).value.toLong()
 
 fun fontFamily(resId: Int): androidx.compose.ui.text.font.FontFamily =
     androidx.compose.ui.text.font.FontFamily(androidx.compose.ui.text.font.Font(resId))
+
+fun maxHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxHeight
+
+fun maxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+
+fun infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>):
+    androidx.compose.animation.core.AnimationSpec<*> =
+    androidx.compose.animation.core.infiniteRepeatable(animation as androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>)

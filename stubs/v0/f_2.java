@@ -1,4 +1,5 @@
-// Stand-in for Compose's DelegatableNode helpers (minified name v0.f_2): r = requireCoordinator, f = pop from a vector.
+// Stand-in for Compose's DelegatableNode helpers (minified name v0.f_2): r = requireCoordinator, f = pop from a vector,
+// s = requireLayoutCoordinates, j = findNearestAncestor(key).
 package v0;
 
 public class f_2 {
@@ -12,5 +13,13 @@ public class f_2 {
         }
         stack.u--;
         return (W.o_2) stack.s[stack.u];
+    }
+
+    public static a0_2 s(l_2 node) {
+        return new a0_2();
+    }
+
+    public static Object j(l_2 node, Object key) {
+        return null;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin's lazy() builders (in minified class app.recipes.util.u0_2): D = lazy(mode, init), E = lazy(init).
+// Stand-in for kotlin's lazy() builders (in minified class app.recipes.util.u0_2): D = lazy(mode, init), E = lazy(init);
+// P = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras).
 package app.recipes.util;
 
 import kotlin.LazyKt;
@@ -10,5 +11,11 @@ public final class u0_2 {
 
     public static r6.m_2 E(E6.a_2 initializer) {
         return new r6.e_2(LazyKt.lazy(initializer));
+    }
+
+    public static androidx.lifecycle.X_2 P(Class modelClass, androidx.lifecycle.d0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            G1.b_2 extras, K.p_2 composer) {
+        return (androidx.lifecycle.X_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass,
+                (androidx.lifecycle.ViewModelStoreOwner) owner.real(), null, factory, extras.real, composer, 0, 0);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Per-index callbacks over a captured list. Kinds 0 and 2 return the ingredient or step key from
  * ItemKeyFunction; every other kind returns null.
  */
-public final class ListItemLookup extends Lambda implements Function1 {
+public class ListItemLookup extends Lambda implements Function1 {
     public final int kind;
     public final List $items;
 

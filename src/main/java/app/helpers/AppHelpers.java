@@ -53,7 +53,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.Z_2;
@@ -1267,7 +1267,7 @@ public abstract class AppHelpers {
         a6.f_2 factory;
         composer.S(1770922558);
         if (viewModelStoreOwner instanceof androidx.lifecycle.j_2) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Z_2 delegateFactory = ((androidx.lifecycle.j_2) viewModelStoreOwner).d();
             l_2.f(context, "context");
             l_2.f(delegateFactory, "delegateFactory");

@@ -1,12 +1,13 @@
 // Stand-in for Compose's size functions (minified name androidx.compose.foundation.layout.c_2): a fillMaxWidth,
-// b fillMaxSize; b(m, h) height, j(m, w) width, g(m, s) size, h(m, w, h) size.
+// b fillMaxSize; b(m, h) height, j(m, w) width, g(m, s) size, h(m, w, h) size. The fill elements are the real
+// (file-private) FillElement objects, as the project's FillElement type.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-    public static final FillElement b = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    public static final FillElement a = new FillElement(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    public static final FillElement b = new FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     public static W.p_2 b(Modifier modifier, float height) {
         return W.p_2.of(K.Plain.height(W.p_2.real(modifier), height));
@@ -22,5 +23,12 @@ public final class c_2 {
 
     public static W.p_2 h(Modifier modifier, float width, float height) {
         return W.p_2.of(K.Plain.size(W.p_2.real(modifier), width, height));
+    }
+
+    /** A fill modifier (the real FillElement is private to its file). */
+    public static final class FillElement extends W.p_2.Of {
+        FillElement(Modifier real) {
+            super(real);
+        }
     }
 }

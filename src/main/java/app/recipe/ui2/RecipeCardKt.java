@@ -8,7 +8,7 @@ import K.a0_2;
 import K.l0_2;
 import K.p0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Rating;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;

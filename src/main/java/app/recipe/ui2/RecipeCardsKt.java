@@ -12,7 +12,7 @@ import N3.B_2;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.braravio.recetasmonsieurcuisineconnect.R;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;

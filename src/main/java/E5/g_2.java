@@ -1,0 +1,30 @@
+package E5;
+
+import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
+
+/** Restarts AppHelpers.renderSearchScreen with the arguments it captured. */
+public final class g_2 extends F6.m_2 implements E6.e_2 {
+    public final W.p_2 modifier;
+    public final SearchViewModel viewModel;
+    public final u.t_2 categoryScrollState;
+    public final String query;
+    public final E6.c_2 onClick;
+    public final int changed;
+
+    public g_2(W.p_2 modifier, SearchViewModel viewModel, u.t_2 categoryScrollState, String query, E6.c_2 onClick, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.categoryScrollState = categoryScrollState;
+        this.query = query;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        app.helpers.AppHelpers.renderSearchScreen(modifier, viewModel, categoryScrollState, query, onClick, (K.p_2) composer,
+                K.d_2.X(this.changed | 1));
+        return r6.p_2.a;
+    }
+}

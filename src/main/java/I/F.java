@@ -1,0 +1,25 @@
+package I;
+
+/** Restarts AppHelpers.provideTextStyle with the arguments it captured. */
+public final class F extends F6.m_2 implements E6.e_2 {
+    public final long color;
+    public final E0.J_2 style;
+    public final E6.e_2 content;
+    public final int changed;
+    public final int kind;
+
+    public F(long color, E0.J_2 style, E6.e_2 content, int changed, int kind) {
+        super(2);
+        this.color = color;
+        this.style = style;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        app.helpers.AppHelpers.provideTextStyle(color, style, content, (K.p_2) composer, K.d_2.X(this.changed | 1));
+        return r6.p_2.a;
+    }
+}

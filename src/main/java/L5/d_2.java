@@ -1,0 +1,26 @@
+package L5;
+
+/** Restarts a loading placeholder: kind 0 the home skeleton (AppHelpers.renderRecipeHeader), 2 a list-card shimmer (renderDivider). */
+public final class d_2 extends F6.m_2 implements E6.e_2 {
+    public final W.p_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public d_2(W.p_2 modifier, int changed, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        int updated = K.d_2.X(this.changed | 1);
+        if (kind == 0) {
+            app.helpers.AppHelpers.renderRecipeHeader(modifier, (K.p_2) composer, updated);
+        } else {
+            app.helpers.AppHelpers.renderDivider(modifier, (K.p_2) composer, updated);
+        }
+        return r6.p_2.a;
+    }
+}

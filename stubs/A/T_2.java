@@ -1,0 +1,26 @@
+// Stand-in for a merged Compose animation lambda (minified name A.T_2): kind 4 updates an infinite transition's
+// animation with new values.
+package A;
+
+public final class T_2 extends F6.m_2 implements E6.a_2 {
+    public final Object initialValue;
+    public final n.G_2 animation;
+    public final Object targetValue;
+    public final n.F spec;
+    public final int kind;
+
+    public T_2(Object initialValue, n.G_2 animation, Object targetValue, n.F spec, int kind) {
+        super(0);
+        this.initialValue = initialValue;
+        this.animation = animation;
+        this.targetValue = targetValue;
+        this.spec = spec;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        animation.u.updateValues$animation_core_release(initialValue, targetValue, spec.real);
+        return r6.p_2.a;
+    }
+}

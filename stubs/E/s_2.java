@@ -1,0 +1,24 @@
+// Stand-in for a Compose selection lambda (minified name E.s_2): the anchor snapped to the word at an offset.
+package E;
+
+public final class s_2 extends F6.m_2 implements E6.a_2 {
+    public final n_2 info;
+    public final int offset;
+    public final int otherOffset;
+    public final N_2 layout;
+    public final r6.e_2 line;
+
+    public s_2(n_2 info, int offset, int otherOffset, N_2 layout, r6.e_2 line) {
+        super(0);
+        this.info = info;
+        this.offset = offset;
+        this.otherOffset = otherOffset;
+        this.layout = layout;
+        this.line = line;
+    }
+
+    @Override
+    public Object c() {
+        return info.b(offset);
+    }
+}

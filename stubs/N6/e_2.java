@@ -1,0 +1,9 @@
+// Stand-in for kotlin.text.StringsKt (minified name N6.e_2): s0 = indexOf(string, startIndex, ignoreCase) with a
+// defaults mask.
+package N6;
+
+public final class e_2 {
+    public static int s0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+}

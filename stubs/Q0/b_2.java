@@ -1,0 +1,15 @@
+// Stand-in for Compose's Density (minified name Q0.b_2): wraps the real one.
+package Q0;
+
+public class b_2 implements K.Bridge.Real {
+    public final androidx.compose.ui.unit.Density real;
+
+    public b_2(androidx.compose.ui.unit.Density real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

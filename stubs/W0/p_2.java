@@ -1,0 +1,24 @@
+// Stand-in for a merged Compose lambda (minified name W0.p_2): kind 5 adds an animation to an infinite transition
+// and removes it on dispose.
+package W0;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class p_2 extends F6.m_2 implements E6.c_2 {
+    public final n.J_2 transition;
+    public final int kind;
+    public final n.G_2 animation;
+
+    public p_2(n.J_2 transition, int kind, n.G_2 animation) {
+        super(1);
+        this.transition = transition;
+        this.kind = kind;
+        this.animation = animation;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        transition.real.addAnimation$animation_core_release(animation.u);
+        return (DisposableEffectResult) () -> transition.real.removeAnimation$animation_core_release(animation.u);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's BringIntoViewParent (minified name x.a_2): b0 = bringChildIntoView.
+package x;
+
+public interface a_2 {
+    Object b0(v0.a0_2 coordinates, E6.a_2 boundsProvider, x6.c_2 continuation);
+}
