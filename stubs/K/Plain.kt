@@ -5,6 +5,7 @@
 package K
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -128,3 +129,6 @@ fun maxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(cons
 fun infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>):
     androidx.compose.animation.core.AnimationSpec<*> =
     androidx.compose.animation.core.infiniteRepeatable(animation as androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>)
+
+fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier =
+    modifier.then(Modifier.border(width.dp, brush, shape))

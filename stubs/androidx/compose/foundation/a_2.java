@@ -1,5 +1,6 @@
 // Stand-in for Compose's background and clickable (minified name androidx.compose.foundation.a_2): b = background(color,
-// shape), a = background(brush), e = clickable with a defaults mask (1 enabled, 2 label, 4 role).
+// shape), a = background(brush), e = clickable with a defaults mask (1 enabled, 2 label, 4 role); BorderModifierNodeElement =
+// Modifier.border(width, brush, shape) (the real element's constructor is private).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -21,5 +22,12 @@ public final class a_2 {
                     onClick.invoke();
                     return kotlin.Unit.INSTANCE;
                 }));
+    }
+
+    /** A border of the given width (dp), brush and shape. */
+    public static final class BorderModifierNodeElement extends W.p_2.Of {
+        public BorderModifierNodeElement(float width, d0.V_2 brush, N3.B_2 shape) {
+            super(K.Plain.border(Modifier.Companion, width, (Brush) brush.real(), shape.real));
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's lazy() builders (in minified class app.recipes.util.u0_2): D = lazy(mode, init), E = lazy(init);
-// P = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras).
+// P = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras); l = Modifier.alpha.
 package app.recipes.util;
 
 import kotlin.LazyKt;
@@ -17,5 +17,9 @@ public final class u0_2 {
             G1.b_2 extras, K.p_2 composer) {
         return (androidx.lifecycle.X_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass,
                 (androidx.lifecycle.ViewModelStoreOwner) owner.real(), null, factory, extras.real, composer, 0, 0);
+    }
+
+    public static W.p_2 l(androidx.compose.ui.Modifier modifier, float alpha) {
+        return W.p_2.of(androidx.compose.ui.draw.AlphaKt.alpha(W.p_2.real(modifier), alpha));
     }
 }

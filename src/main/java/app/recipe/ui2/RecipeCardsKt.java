@@ -11,7 +11,7 @@ import N3.B_2;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.a_2.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.braravio.recetasmonsieurcuisineconnect.R;

@@ -1,0 +1,35 @@
+package app.recipe.ui2;
+
+import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
+
+/** Restarts RecipeCardKt.RecipeCard with the arguments it captured. */
+public final class RecipeCardRecomposer extends F6.m_2 implements E6.e_2 {
+    public final W.p_2 modifier;
+    public final float width;
+    public final float height;
+    public final boolean fillMaxWidth;
+    public final Recipe recipe;
+    public final E6.c_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public RecipeCardRecomposer(W.p_2 modifier, float width, float height, boolean fillMaxWidth, Recipe recipe, E6.c_2 onClick,
+            int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.width = width;
+        this.height = height;
+        this.fillMaxWidth = fillMaxWidth;
+        this.recipe = recipe;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        RecipeCardKt.RecipeCard(modifier, width, height, fillMaxWidth, recipe, onClick, (K.p_2) composer, K.d_2.X(this.changed | 1),
+                defaults);
+        return r6.p_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.recipe.ui2;
+
+import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
+
+/** Restarts RecipeCardsKt.RecipeCard (kind 1) with the arguments it captured. */
+public final class RestartLambda extends F6.m_2 implements E6.e_2 {
+    public final W.p_2 modifier;
+    public final Recipe item;
+    public final long color;
+    public final E6.c_2 onTap;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(W.p_2 modifier, Recipe item, long color, E6.c_2 onTap, int changed, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.item = item;
+        this.color = color;
+        this.onTap = onTap;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        RecipeCardsKt.RecipeCard(modifier, item, color, onTap, (K.p_2) composer, K.d_2.X(this.changed | 1));
+        return r6.p_2.a;
+    }
+}
