@@ -1,6 +1,8 @@
-// Stand-in for javax.inject.Provider (minified name q6.a_2): get() gives the provided object.
+// Stand-in for javax.inject.Provider (minified name q6.a_2): the real interface; get() gives the provided object.
 package q6;
 
-public interface a_2 {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends javax.inject.Provider {
+    @Override
     Object get();
 }

@@ -3,6 +3,7 @@ package app.detail
 import app.dao.FavoriteDaoImpl
 import app.queries.IdTask
 import com.braravio.recetasmonsieurcuisineconnect.detail.presentation.DetailViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -14,9 +15,7 @@ suspend fun DetailViewModel.deleteFavorite() {
         S1.g_2.c(dao.database, IdTask(1, id, dao))
         // isFavorite is cleared only after the c call returns. On an exception the flag keeps its
         // old value.
-        withContext(sessionStore) {
-            _state.update { it.copy(isFavorite = false) }
-        }
+        withContext(sessionStore, UnmarkFavoriteJob(this, null) as suspend CoroutineScope.() -> Any?)
     } catch (e: Exception) {
         e.printStackTrace()
     }

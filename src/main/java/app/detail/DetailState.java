@@ -60,6 +60,11 @@ public final class DetailState {
         return new DetailState(newTab, ingredientImages, newRecipe, newFavorite, newRating, newShowRating, newShowReport, newShowOptions, newLayoutResult);
     }
 
+    // The same copy under the name Kotlin gives a data class's masked copy.
+    public static DetailState copy$default(DetailState detailState, DetailTab tab, List images, Recipe recipe, boolean favorite, int rating, boolean showRating, boolean showReport, boolean showOptions, E0.G_2 layoutResult, int mask) {
+        return copy(detailState, tab, images, recipe, favorite, rating, showRating, showReport, showOptions, layoutResult, mask);
+    }
+
     /**
      * Compares all nine fields. A field added to the class must also be added here, in hashCode,
      * in copy and in toString.

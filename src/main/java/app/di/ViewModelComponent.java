@@ -1,6 +1,20 @@
 package app.di;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.braravio.recetasmonsieurcuisineconnect.core.ui.presentation.MainViewModel;
+import com.braravio.recetasmonsieurcuisineconnect.detail.presentation.DetailViewModel;
+import com.braravio.recetasmonsieurcuisineconnect.favorites.presentation.FavoritesViewModel;
+import com.braravio.recetasmonsieurcuisineconnect.home.presentation.HomeViewModel;
+import com.braravio.recetasmonsieurcuisineconnect.recipes.presentation.RecipesViewModel;
+import com.braravio.recetasmonsieurcuisineconnect.robots.presentation.ModelsViewModel;
+import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
+import com.braravio.recetasmonsieurcuisineconnect.splash.presentation.SplashViewModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Per-scope holder for the saved state handle and one supplier for each view model.
@@ -8,7 +22,7 @@ import androidx.lifecycle.N_2;
 public final class ViewModelComponent implements a6.e_2, d6.a_2 {
   public final AppComponent appComponent;
 
-  public final N_2 savedStateHandle;
+  public final SavedStateHandle savedStateHandle;
 
   public final ViewModelSupplier detailSupplier;
 
@@ -27,7 +41,7 @@ public final class ViewModelComponent implements a6.e_2, d6.a_2 {
   public final ViewModelSupplier splashSupplier;
 
   public ViewModelComponent(AppComponent appComponent, SavedStateModule savedStateModuleArg,
-      N_2 savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     // These two fields are assigned before any supplier exists. The suppliers read both later
     // through owner.
     this.appComponent = appComponent;
@@ -50,5 +64,27 @@ public final class ViewModelComponent implements a6.e_2, d6.a_2 {
     this.searchSupplier = new ViewModelSupplier(appComponent, this, 6);
 
     this.splashSupplier = new ViewModelSupplier(appComponent, this, 7);
+  }
+
+  // The view model class to the supplier that builds it, as Hilt's view model factory reads it.
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+    Map map = new HashMap(8);
+    map.put(DetailViewModel.class, detailSupplier);
+    map.put(FavoritesViewModel.class, favoritesSupplier);
+    map.put(HomeViewModel.class, homeSupplier);
+    map.put(MainViewModel.class, mainSupplier);
+    map.put(ModelsViewModel.class, modelsSupplier);
+    map.put(RecipesViewModel.class, recipesSupplier);
+    map.put(SearchViewModel.class, searchSupplier);
+    map.put(SplashViewModel.class, splashSupplier);
+    return map;
+  }
+
+  // No view model here takes assisted arguments.
+  @Override
+  public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 }
