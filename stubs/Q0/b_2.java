@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density (minified name Q0.b_2): wraps the real one.
+// Stand-in for Compose's Density (minified name Q0.b_2): wraps the real one; r0 = toDp(Int) as a Dp's float value.
 package Q0;
 
 public class b_2 implements K.Bridge.Real {
@@ -11,5 +11,9 @@ public class b_2 implements K.Bridge.Real {
     @Override
     public Object real() {
         return real;
+    }
+
+    public float r0(int px) {
+        return px / real.getDensity();
     }
 }

@@ -46,6 +46,10 @@ public final class FavoritesViewModel extends ViewModel {
         return (FavoritesState) this.uiState.getValue();
     }
 
+    public final FavoritesState e() {
+        return getCurrentState();
+    }
+
     public final void setCurrentState(FavoritesState state) {
         this.uiState.setValue(state);
     }
