@@ -1,9 +1,9 @@
 package search.ui;
 
 import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
 import result.CoroutineResultKt;
 import suspending.SuspendLambda;

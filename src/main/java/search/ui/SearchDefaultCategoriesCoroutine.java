@@ -2,9 +2,9 @@ package search.ui;
 
 import collections.EmptyList;
 import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
 import java.util.List;
 import result.CoroutineResultKt;
