@@ -1,0 +1,87 @@
+package com.braravio.recetasmonsieurcuisineconnect
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.di.AppComponent
+import app.di.MainActivityInjector
+import app.di.MainActivityReadyListener
+import com.braravio.recetasmonsieurcuisineconnect.core.ui.presentation.MainViewModel
+import com.braravio.recetasmonsieurcuisineconnect.splash.presentation.SplashViewModel
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponentManager
+import mainui.MainState
+
+/**
+ * The app's one activity: injected once its context is available, then the app's navigation host:
+ * the start syncs the server's data (SplashViewModel), then the home.
+ */
+class MainActivity : c.m_2(), GeneratedComponentManager<Any> {
+    @JvmField
+    var injected = false
+
+    @Volatile
+    private var component: MainActivityInjector? = null
+
+    init {
+        addOnContextAvailableListener(MainActivityReadyListener(this))
+    }
+
+    /** The activity's generated component. */
+    fun c(): Any = component ?: synchronized(this) {
+        component ?: MainActivityInjector((application as MonsieurApp).generatedComponent() as AppComponent)
+            .also { component = it }
+    }
+
+    override fun generatedComponent(): Any = c()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = HiltViewModelFactory.createInternal(this, super.defaultViewModelProviderFactory)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val mainViewModel = ViewModelProvider(this)[MainViewModel::class.java]
+        setContent {
+            MaterialTheme {
+                if ((mainViewModel.uiState.value as MainState).isReady) {
+                    AppNavHost(rememberNavController())
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun AppNavHost(navController: NavHostController) {
+    NavHost(navController, startDestination = "splash") {
+        composable("splash") {
+            val viewModel: SplashViewModel = hiltViewModel()
+            val ready = viewModel.getCurrentState().isReady
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+            LaunchedEffect(ready) {
+                if (ready) {
+                    navController.navigate("home") { popUpTo("splash") { inclusive = true } }
+                }
+            }
+        }
+        composable("home") {
+            androidx.compose.material3.Text("home")
+        }
+    }
+}
