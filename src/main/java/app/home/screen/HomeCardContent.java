@@ -9,7 +9,7 @@ import functions.QuaternaryFunction;
 import components.AppIcons;
 import callbacks.ItemClickHandler;
 import runtime.Composer;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for the home card list. It draws the card at the given position with the two click

@@ -8,7 +8,7 @@ import lazy.LazyListScope;
 import lazy.LazyListState;
 import composable.ComposableLambda;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the home LazyColumn. Items are added in display order: home cards, category row, last

@@ -8,7 +8,7 @@ import callbacks.ItemClickHandler;
 import callbacks.RecipeClickHandler;
 import screens.Preconditions;
 import app.helpers.AppHelpers;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Chooses between the loading placeholder and the home screen based on the boolean it receives.

@@ -15,7 +15,7 @@ import motion.SizeTransform;
 import transition.AnimatedScope;
 import composable.ComposableLambda;
 import lang.AnyFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable with the arguments it captured. Variant 0, set by the first constructor,

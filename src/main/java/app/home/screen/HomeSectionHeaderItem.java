@@ -9,7 +9,7 @@ import callbacks.RecipeClickHandler;
 import ui.ModifierCompanion;
 import foundation.Spacer;
 import screens.Preconditions;
-import lang.Unit;
+import kotlin.Unit;
 import internal.Intrinsics;
 
 /**

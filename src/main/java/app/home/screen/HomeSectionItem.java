@@ -19,7 +19,7 @@ import lazy.LazyListState;
 import screens.Preconditions;
 import graphics.Color;
 import app.ui.compose.ComposeFunctionLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One section of the home list, chosen by variant. Variant 0 draws a 32 spacer and the home cards;

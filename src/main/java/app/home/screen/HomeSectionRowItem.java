@@ -9,7 +9,7 @@ import functions.UnaryAction;
 import internal.LambdaBase;
 import runtime.Composer;
 import runtime.ComposeRuntime;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs a recipe section with its captured list and click handler. Variant 0 re-runs the last

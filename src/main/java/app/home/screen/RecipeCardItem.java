@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import widgets.ScreenHelper;
 import app.recipe.ui2.RecipeCardKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a recipe LazyRow. Variant 0 draws a 242 by 190 recipe card; any other value
@@ -70,7 +70,7 @@ public final class RecipeCardItem extends LambdaBase implements QuaternaryFuncti
                         currentComposer.updateRememberedValue(remembered);
                     }
                     // Width is passed before height.
-                    RecipeCardKt.RecipeCard(null, width, height, false, recipe, (UnaryAction) remembered, currentComposer, 33200, 9);
+                    RecipeCardKt.RecipeCard(null, width, height, false, recipe, (E6.c_2) remembered, currentComposer, 33200, 9);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import functions.UnaryAction;
 import internal.LambdaBase;
 import callbacks.RecipeClickHandler;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a clicked recipe to onRecipeClick. Both variants behave the same; 0 is built for the

@@ -8,7 +8,7 @@ import internal.Intrinsics;
 import lazy.LazyListScope;
 import app.detail.ListItemLookup;
 import composable.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a recipe LazyRow with one item per recipe. variant picks both the content type lookup and

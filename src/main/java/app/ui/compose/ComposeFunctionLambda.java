@@ -1,0 +1,26 @@
+package app.ui.compose;
+
+import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Category;
+
+/** The category row's click: kind 22 hands the clicked category's name to the handler. */
+public final class ComposeFunctionLambda extends F6.m_2 implements E6.c_2, functions.UnaryAction {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 handler;
+
+    public ComposeFunctionLambda(int kind, kotlin.jvm.functions.Function1 handler) {
+        super(1);
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object i(Object category) {
+        handler.invoke(((Category) category).getName());
+        return r6.p_2.a;
+    }
+
+    @Override
+    public Object invoke(Object category) {
+        return i(category);
+    }
+}

@@ -1,0 +1,24 @@
+package clicks;
+
+/** Hands a clicked recipe to the section's click handler (kind 1 a home card, 2 a list item). */
+public final class ClickLambda extends F6.m_2 implements E6.c_2, functions.UnaryAction {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 onClick;
+
+    public ClickLambda(int kind, kotlin.jvm.functions.Function1 onClick) {
+        super(1);
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object i(Object recipe) {
+        onClick.invoke(recipe);
+        return r6.p_2.a;
+    }
+
+    @Override
+    public Object invoke(Object recipe) {
+        return i(recipe);
+    }
+}

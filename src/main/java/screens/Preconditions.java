@@ -1,0 +1,94 @@
+package screens;
+
+import app.home.screen.HomeCardContent;
+import app.home.screen.HomeLazyColumnBuilder;
+import app.home.screen.HomeLoadingGate;
+import app.home.screen.HomeScreenHost;
+import app.home.screen.HomeSectionRowItem;
+import app.home.screen.HomeState;
+import app.home.screen.RecipeRowBuilder;
+import callbacks.ItemClickHandler;
+import callbacks.RecipeClickHandler;
+import com.braravio.recetasmonsieurcuisineconnect.R;
+import java.util.List;
+
+/** The home screen's composables. */
+public final class Preconditions {
+    /**
+     * The home for a state: the loading skeleton while state.isLoading, else the home list (Crossfade over
+     * HomeLoadingGate). onCardClick opens a home card's route, onCategoryClick a category's search, onRecipeClick a
+     * recipe's detail.
+     */
+    public static void HomeContent(ui.Modifier modifier, HomeState state, ItemClickHandler onCardClick, RecipeClickHandler onCategoryClick,
+            ItemClickHandler onOtherCardClick, RecipeClickHandler onRecipeClick, K.p_2 composer, int changed) {
+        composer.S(1874306241);
+        HomeLoadingGate gate = new HomeLoadingGate(modifier, state, onCardClick, onCategoryClick, onOtherCardClick, onRecipeClick, 0);
+        androidx.compose.animation.CrossfadeKt.Crossfade(Boolean.valueOf(state.isLoading), null, null, null,
+                (kotlin.jvm.functions.Function3) new composable.ComposableLambda(-1458431237, gate, true), composer, 0, 14);
+        composer.p(false);
+    }
+
+    /** The home list: home cards, categories, last recipes, top recipes (HomeLazyColumnBuilder). */
+    public static void renderHomeScreen(ui.Modifier modifier, HomeState state, lazy.LazyListState listState, ItemClickHandler onCardClick,
+            RecipeClickHandler onCategoryClick, ItemClickHandler onOtherCardClick, RecipeClickHandler onRecipeClick, K.p_2 composer,
+            int changed) {
+        composer.T(-1695146350);
+        u.t_2 categoryState = listState != null ? listState : u.t_2.b(composer);
+        W.p_2 listModifier = androidx.compose.foundation.a_2.b((modifier == null ? W.m_2.a : modifier).f(androidx.compose.foundation.layout.c_2.b),
+                Y3.b_2.x(composer).a(), d0.M_2.a_3);
+        D3.b_2.g(listModifier, null, null, false, null, null, null, false,
+                new HomeLazyColumnBuilder(state, onCardClick, onOtherCardClick, changed, (lazy.LazyListState) categoryState, onCategoryClick,
+                        onRecipeClick), composer, 0, 254);
+        K.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HomeScreenHost(modifier, state, listState, onCardClick, onCategoryClick, onOtherCardClick, onRecipeClick, changed);
+        }
+    }
+
+    /** The home cards in a row (HomeCardContent). */
+    public static void renderHomeCardItems(List cards, ItemClickHandler onCardClick, ItemClickHandler onOtherCardClick, K.p_2 composer,
+            int changed) {
+        composer.S(-1179233127);
+        HomeCardContent item = new HomeCardContent(cards, onCardClick, onOtherCardClick, changed);
+        D3.b_2.h(androidx.compose.foundation.layout.c_2.a, null, androidx.compose.foundation.layout.b_2.b(24, 0), false, t.j_2.g(12), null,
+                null, false, (E6.c_2) scope -> {
+                    ((u.f_2) scope).W(cards.size(), null, new D5.j_2(3, cards), new S.a_2(-1006563946, item, true));
+                    return r6.p_2.a;
+                }, composer, 0, 106);
+        composer.p(false);
+    }
+
+    /** The last recipes: a title and their cards in a row (RecipeRowBuilder 0). */
+    public static void renderRecipeSection(List recipes, functions.UnaryAction onClick, K.p_2 composer, int changed) {
+        composer.T(-1432779045);
+        recipeRow(R.string.home_last_recipes, recipes, onClick, changed, 0, composer);
+        K.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HomeSectionRowItem(recipes, onClick, changed, 0);
+        }
+    }
+
+    /** The top recipes: a title and their list items in a row (RecipeRowBuilder 1). */
+    public static void renderTopRecipeSection(List recipes, functions.UnaryAction onClick, K.p_2 composer, int changed) {
+        composer.T(-1830190310);
+        recipeRow(R.string.home_top_recipes, recipes, onClick, changed, 1, composer);
+        K.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HomeSectionRowItem(recipes, onClick, changed, 1);
+        }
+    }
+
+    /** A section title and its row of recipes; nothing when there are none. */
+    static void recipeRow(int title, List recipes, functions.UnaryAction onClick, int changed, int variant, K.p_2 composer) {
+        if (recipes.isEmpty()) {
+            return;
+        }
+        W.m_2 companion = W.m_2.a;
+        H6.a_2.b(androidx.compose.foundation.layout.b_2.j(companion, 24, 0, 24, 0, 0), F3.h_2.U(title, composer),
+                Y3.b_2.x(composer).titleColor(), a.a_2.B(20), null, J0.x_2.x, 0L, null, null, 0L, 0, false, 0, 0, null, false, null,
+                composer, 0, 0, 131024);
+        t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
+        D3.b_2.h(androidx.compose.foundation.layout.c_2.a, null, androidx.compose.foundation.layout.b_2.b(24, 0), false, t.j_2.g(16), null,
+                null, false, new RecipeRowBuilder(recipes, onClick, changed, variant), composer, 0, 106);
+    }
+}
