@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase. It
 #  1. unpacks the classes of every AAR that maven-dependency-plugin copied to target/aars into
-#     target/classes (test AARs into target/test-aar-classes), since Maven puts no AAR on a class path;
+#     target/classes (test AARs into target/test-classes, so tests compile and run against them), since Maven puts
+#     no AAR on a class path;
 #  2. compiles the app's resources with each library's through Debian's aapt, giving
 #     target/resources.ap_ (read by Robolectric) and R.java for the app and every library package;
 #  3. lays the first commit's sources that are in the build under target/sources: all of
@@ -13,14 +14,14 @@ framework=/usr/share/android-framework-res/framework-res.apk
 
 if [ ! -f "$t/aar/.done" ]; then
   rm -rf "$t/aar" "$t/test-aar-classes"
-  mkdir -p "$t/aar" "$t/classes" "$t/test-aar-classes"
+  mkdir -p "$t/aar" "$t/classes" "$t/test-aar-classes" "$t/test-classes"
   for f in "$t"/aars/*.aar; do
     name=$(basename "$f" .aar)
     d=$t/aar/$name
     mkdir -p "$d"
     unzip -q -o "$f" -d "$d"
     case "$name" in
-      androidx.test*|androidx.compose.ui.ui-test*) out=$t/test-aar-classes ;;
+      androidx.test*|androidx.compose.ui.ui-test*) out=$t/test-classes ;;
       *) out=$t/classes ;;
     esac
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
