@@ -9,11 +9,40 @@ import app.home.screen.HomeState;
 import app.home.screen.RecipeRowBuilder;
 import callbacks.ItemClickHandler;
 import callbacks.RecipeClickHandler;
+import androidx.navigation.NavController;
 import com.braravio.recetasmonsieurcuisineconnect.R;
+import com.braravio.recetasmonsieurcuisineconnect.home.presentation.HomeViewModel;
 import java.util.List;
 
 /** The home screen's composables. */
 public final class Preconditions {
+    /**
+     * The home, as the navigation host's "home" destination shows it: its view model (through the app's view-model
+     * factory), and clicks that navigate: a home card to its route, a category to
+     * search?categoryFromHome={categoryFromHome}, a recipe to detail/{recipeId}.
+     */
+    public static void HomeScreen(NavController navController, K.p_2 composer, int changed) {
+        composer.S(-1362830522);
+        androidx.lifecycle.d0_2 owner = H1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        a6.f_2 factory = app.helpers.AppHelpers.createHiltViewModelFactory(owner, composer);
+        G1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : G1.a_2.u;
+        HomeViewModel viewModel = app.recipes.util.u0_2.P(HomeViewModel.class, owner, factory, extras, composer);
+        boolean navChanged = composer.f(navController);
+        Object handlers = composer.G();
+        if (navChanged || handlers == K.l_2.a) {
+            handlers = new Object[] {new ItemClickHandler(navController), new RecipeClickHandler(navController, 0),
+                    new RecipeClickHandler(navController, 1)};
+            composer.b0(handlers);
+        }
+        Object[] clicks = (Object[]) handlers;
+        HomeContent(null, (HomeState) viewModel.uiState.getValue(), (ItemClickHandler) clicks[0], (RecipeClickHandler) clicks[1],
+                (ItemClickHandler) clicks[0], (RecipeClickHandler) clicks[2], composer, 0);
+        composer.p(false);
+    }
+
     /**
      * The home for a state: the loading skeleton while state.isLoading, else the home list (Crossfade over
      * HomeLoadingGate). onCardClick opens a home card's route, onCategoryClick a category's search, onRecipeClick a

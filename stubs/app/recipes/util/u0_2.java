@@ -13,9 +13,9 @@ public final class u0_2 {
         return new r6.e_2(LazyKt.lazy(initializer));
     }
 
-    public static androidx.lifecycle.X_2 P(Class modelClass, androidx.lifecycle.d0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
-            G1.b_2 extras, K.p_2 composer) {
-        return (androidx.lifecycle.X_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass,
+    public static <T extends androidx.lifecycle.ViewModel> T P(Class<T> modelClass, androidx.lifecycle.d0_2 owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, G1.b_2 extras, K.p_2 composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass,
                 (androidx.lifecycle.ViewModelStoreOwner) owner.real(), null, factory, extras.real, composer, 0, 0);
     }
 

@@ -1,6 +1,6 @@
 package app.home.screen;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.braravio.recetasmonsieurcuisineconnect.home.presentation.HomeViewModel;
 
@@ -8,9 +8,9 @@ import java.util.List;
 
 import functions.BinaryFunction;
 import coroutines.SuspendLambda;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import results.CoroutineResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stores a new category list in the view model's UI state.

@@ -1,6 +1,6 @@
 package app.home.screen;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.braravio.recetasmonsieurcuisineconnect.home.presentation.HomeViewModel;
 
@@ -11,11 +11,11 @@ import java.util.RandomAccess;
 
 import functions.BinaryFunction;
 import coroutines.SuspendLambda;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import results.CoroutineResultKt;
 import collections.CollectionsKt;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stores the most recent recipes in the UI state and clears the loading flag.
