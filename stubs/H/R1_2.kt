@@ -1,5 +1,6 @@
 // Stand-in for material3's Text (minified name H.R1_2): b = Text(String), c = Text(AnnotatedString), a = LocalTextStyle;
-// plain Long parameters for Color and TextUnit, so the decompiled Java calls reach the real Text.
+// plain Long parameters for Color and TextUnit, so the decompiled Java calls reach the real Text. The decompiled calls
+// pass 0 for the colour and text units the build always gave as Unspecified: 0 stands for Unspecified here.
 @file:JvmName("R1_2")
 
 package H
@@ -8,6 +9,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -33,6 +35,8 @@ internal fun textAlign(align: P0.i_2?): TextAlign? = when (align?.a) {
     else -> TextAlign.Unspecified
 }
 
+internal fun textColor(color: Long): Color = if (color == 0L) Color.Unspecified else color(color)
+
 internal fun textOverflow(overflow: Int): TextOverflow = when (overflow) {
     2 -> TextOverflow.Ellipsis
     3 -> TextOverflow.Visible
@@ -49,7 +53,7 @@ fun b(
     overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: E6.c_2?, style: E0.J_2,
 ) {
     Text(
-        text, W.p_2.real(modifier), color(color), textUnit(fontSize), fontStyle?.let { FontStyle(it.a) },
+        text, W.p_2.real(modifier), textColor(color), textUnit(fontSize), fontStyle?.let { FontStyle(it.a) },
         fontWeight?.real(), fontFamily as FontFamily?, textUnit(letterSpacing), textDecoration?.real, textAlign(textAlign),
         textUnit(lineHeight), textOverflow(overflow), softWrap, maxLines, minLines, onLayout(onTextLayout), style.real,
     )
@@ -63,7 +67,7 @@ fun c(
     style: E0.J_2,
 ) {
     Text(
-        text.real, W.p_2.real(modifier), color(color), textUnit(fontSize), fontStyle?.let { FontStyle(it.a) },
+        text.real, W.p_2.real(modifier), textColor(color), textUnit(fontSize), fontStyle?.let { FontStyle(it.a) },
         fontWeight?.real(), fontFamily as FontFamily?, textUnit(letterSpacing), textDecoration?.real, textAlign(textAlign),
         textUnit(lineHeight), textOverflow(overflow), softWrap, maxLines, minLines, emptyMap(), onLayout(onTextLayout),
         style.real,
