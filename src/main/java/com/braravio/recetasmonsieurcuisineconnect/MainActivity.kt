@@ -81,7 +81,7 @@ fun AppNavHost(navController: NavHostController) {
             }
         }
         composable("home") {
-            androidx.compose.material3.Text("home")
+            screens.Preconditions.HomeScreen(navController, K.p_2.of(currentComposer), 0)
         }
     }
 }
