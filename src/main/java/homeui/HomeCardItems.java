@@ -1,8 +1,11 @@
 package homeui;
 
+import com.braravio.recetasmonsieurcuisineconnect.R;
+import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.HomeCard;
+
 /**
- * Builds the home's card list for the lazy homeCardItems of HomeViewModel. The cards themselves
- * come with the home screen; until then the list is empty.
+ * Builds the home's card list for the lazy homeCardItems of HomeViewModel: the ways from home to the app's other
+ * screens (search, favourites, robots).
  */
 public final class HomeCardItems extends F6.m_2 implements E6.a_2 {
     public static final HomeCardItems INSTANCE = new HomeCardItems();
@@ -13,6 +16,8 @@ public final class HomeCardItems extends F6.m_2 implements E6.a_2 {
 
     @Override
     public final Object c() {
-        return s6.t_2.s;
+        return s6.m_2.a0(new HomeCard("Buscar recetas", R.drawable.ic_search, "search"),
+                new HomeCard("Favoritos", R.drawable.ic_favorite, "favorites"),
+                new HomeCard("Robots", R.drawable.ic_robot, "models"));
     }
 }
