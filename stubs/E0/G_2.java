@@ -1,5 +1,7 @@
 // Stand-in for Compose's TextLayoutResult (minified name E0.G_2): wraps the real one; e = getLineForOffset,
-// k = getWordBoundary, a = getBidiRunDirection.
+// k = getWordBoundary, a = getBidiRunDirection;
+// equal when they lay out the same text in the same lines at the same size (a second measure of unchanged text with
+// other constraints is no change).
 package E0;
 
 import androidx.compose.ui.text.TextLayoutResult;
@@ -12,6 +14,12 @@ public final class G_2 implements K.Bridge.Real {
     }
 
     @Override public Object real() { return real; }
+
+    @Override public boolean equals(Object other) {
+        return other instanceof G_2 && K.Plain.sameLayout(real, ((G_2) other).real);
+    }
+
+    @Override public int hashCode() { return real.getLayoutInput().getText().hashCode(); }
 
     public int e(int offset) {
         return real.getLineForOffset(offset);

@@ -8,6 +8,7 @@ package H
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
@@ -43,8 +44,10 @@ internal fun textOverflow(overflow: Int): TextOverflow = when (overflow) {
     else -> TextOverflow.Clip
 }
 
+// Remembered, so a recomposition hands Text the same callback and does not lay the text out again.
+@Composable
 internal fun onLayout(onTextLayout: E6.c_2?): (TextLayoutResult) -> Unit =
-    { result -> onTextLayout?.invoke(E0.G_2(result)) }
+    remember(onTextLayout) { { result -> onTextLayout?.invoke(E0.G_2(result)) } }
 
 @Composable
 fun b(

@@ -132,3 +132,6 @@ fun infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedA
 
 fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier =
     modifier.then(Modifier.border(width.dp, brush, shape))
+
+fun sameLayout(first: androidx.compose.ui.text.TextLayoutResult, second: androidx.compose.ui.text.TextLayoutResult): Boolean =
+    first.layoutInput.text == second.layoutInput.text && first.size == second.size && first.lineCount == second.lineCount

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Density (minified name Q0.b_2): wraps the real one; r0 = toDp(Int) as a Dp's float value.
+// Stand-in for Compose's Density (minified name Q0.b_2): wraps the real one; r0 = toDp(Int) as a Dp's float value;
+// S = roundToPx(Dp).
 package Q0;
 
 public class b_2 implements K.Bridge.Real {
@@ -15,5 +16,9 @@ public class b_2 implements K.Bridge.Real {
 
     public float r0(int px) {
         return px / real.getDensity();
+    }
+
+    public int S(float dp) {
+        return Math.round(dp * real.getDensity());
     }
 }

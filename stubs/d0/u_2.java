@@ -1,11 +1,12 @@
 // Stand-in for Compose's Color (minified name d0.u_2): the packed value a; b Black, c DarkGray, d White,
-// g Transparent, h Unspecified; b(alpha, color) = copy(alpha).
+// f Black (as f), g Transparent, h Unspecified; b(alpha, color) = copy(alpha).
 package d0;
 
 public class u_2 implements K.Bridge.Real {
     public static final long b = 0xFF00000000000000L;
     public static final long c = 0xFF44444400000000L;
     public static final long d = 0xFFFFFFFF00000000L;
+    public static final long f = 0xFF00000000000000L;
     public static final long g = 0L;
     public static final long h = 16L;
 

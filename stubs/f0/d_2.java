@@ -1,4 +1,5 @@
-// Stand-in for Compose's DrawScope (minified name f0.d_2): wraps the real one; i0 = drawRect(color) with defaults.
+// Stand-in for Compose's DrawScope (minified name f0.d_2): wraps the real one; i0 = drawRect(color) with defaults;
+// G = drawContext and e = size, for MotionLayout's debug drawing, which nothing runs here.
 package f0;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -22,5 +23,13 @@ public final class d_2 implements K.Bridge.Real {
     /** drawRect(color, alpha = alpha) over the whole area; topLeft, size and style are left at their defaults. */
     public static void i0(d_2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
         K.Plain.drawRect(scope.real, d0.u_2.b(alpha, color));
+    }
+
+    public c_2 G() {
+        return new c_2();
+    }
+
+    public long e() {
+        return 0L;
     }
 }

@@ -1,6 +1,15 @@
 package A;
 
-/** A click action over two captured values; kind 21 hands a clicked category to the category row's onClick. */
+import androidx.lifecycle.ViewModelKt;
+import app.detail.AddFavoriteCoroutine;
+import app.detail.DeleteFavoriteCoroutine;
+import app.detail.DetailState;
+import com.braravio.recetasmonsieurcuisineconnect.detail.presentation.DetailViewModel;
+
+/**
+ * A click action over two captured values. Kind 3 (actions.StateCallback) turns the detail's recipe into a favourite,
+ * or back, as its state says; kind 21 hands the second value (a clicked category or tab) to the first.
+ */
 public final class l_2 extends F6.m_2 implements E6.a_2 {
     public final Object first;
     public final int kind;
@@ -15,6 +24,13 @@ public final class l_2 extends F6.m_2 implements E6.a_2 {
 
     @Override
     public Object c() {
+        if (kind == 3) {
+            DetailViewModel viewModel = (DetailViewModel) second;
+            Object job = ((DetailState) first).isFavorite ? new DeleteFavoriteCoroutine(viewModel, null)
+                    : new AddFavoriteCoroutine(viewModel, null);
+            P6.y_2.s(ViewModelKt.getViewModelScope(viewModel), viewModel.ioDispatcher, 0, (kotlin.jvm.functions.Function2) job, 2);
+            return r6.p_2.a;
+        }
         ((kotlin.jvm.functions.Function1) first).invoke(second);
         return r6.p_2.a;
     }

@@ -23,3 +23,7 @@ suspend fun DetailViewModel.addFavorite() {
         e.printStackTrace()
     }
 }
+
+class AddFavoriteCoroutine(private val viewModel: DetailViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addFavorite()
+}

@@ -20,3 +20,7 @@ suspend fun DetailViewModel.deleteFavorite() {
         e.printStackTrace()
     }
 }
+
+class DeleteFavoriteCoroutine(private val viewModel: DetailViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteFavorite()
+}

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the latest value of the captured state into the detail state once. It never suspends.
  */
-public final class DetailImageCollector extends SuspendLambda implements Function2 {
+public final class DetailImageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final K.a0_2 $this_collect;
     public final DetailViewModel this$0;
 

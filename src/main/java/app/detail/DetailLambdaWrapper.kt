@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda
 
 // Several four-argument lambdas share this class; [arity] selects the body to run.
 class DetailLambdaWrapper(
-    val arity: Int,
+    override val arity: Int,
     val function: Any
 ) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     /**

@@ -78,7 +78,7 @@ public final class DetailScreenContent extends F6.m_2 implements E6.e_2 {
                     List<String> images;
                     // A null recipe or a null image list passes null as the image source instead
                     // of throwing.
-                    AppHelpers.recipeImage(recipe != null && (images = recipe.getImages()) != null ? (String) s6.l_2.l0(images) : null, "", imageModifier, composer, 1573296);
+                    AppHelpers.recipeImage(recipe != null && (images = recipe.getImages()) != null ? (String) s6.l_2.n0(images) : null, "", imageModifier, composer, 1573296);
                     Recipe recipe2 = detailState.recipe;
                     String name = recipe2 != null ? recipe2.getName() : null;
                     // A null name is turned into "" first, so formatTitle never receives null.
@@ -140,7 +140,7 @@ public final class DetailScreenContent extends F6.m_2 implements E6.e_2 {
                     DetailState detailState = this.state;
                     Recipe recipe = detailState.recipe;
                     List<String> images;
-                    AppHelpers.recipeImage(recipe != null && (images = recipe.getImages()) != null ? (String) s6.l_2.l0(images) : null, "", imageModifier, composer, 1573296);
+                    AppHelpers.recipeImage(recipe != null && (images = recipe.getImages()) != null ? (String) s6.l_2.n0(images) : null, "", imageModifier, composer, 1573296);
                     Recipe recipe2 = detailState.recipe;
                     String name = recipe2 != null ? recipe2.getName() : null;
                     String title = AppHelpers.formatTitle(name == null ? "" : name);

@@ -1347,4 +1347,14 @@ public abstract class AppHelpers {
     public abstract boolean handleEvent(u0.h_2 node);
 
     public abstract void applyWindowStyle(c.G_2 firstStyle, c.G_2 secondStyle, Window window, View view, boolean firstEnabled, boolean secondEnabled);
+
+    /** The detail's recipe image at the URL (none when there is no URL), cropped to its place. */
+    public static void recipeImage(String url, String description, W.p_2 modifier, K.p_2 composer, int changed) {
+        D3.b_2.a(modifier, url, description, null, null, composer, 0);
+    }
+
+    /** A recipe name as a title: its first letter upper case. */
+    public static String formatTitle(String name) {
+        return d5.u_2.E(name);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout modifiers (minified name androidx.compose.ui.layout.a_2): d = onGloballyPositioned.
+// Stand-in for Compose's layout modifiers (minified name androidx.compose.ui.layout.a_2): d = onGloballyPositioned, c = layoutId.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -9,5 +9,9 @@ public final class a_2 {
             onGloballyPositioned.invoke(new t0.r_2(coordinates));
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    public static W.p_2 c(Modifier modifier, Object layoutId) {
+        return W.p_2.of(LayoutIdKt.layoutId(W.p_2.real(modifier), layoutId));
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.constraintlayout.compose.ExperimentalMotionApi::class)
+
 package app.recipes.util
 
 import actions.StateCallback
@@ -704,7 +706,7 @@ fun DetailScreen(
     viewModel: DetailViewModel = hiltViewModel(),
     onShare: J1.r_2
 ) {
-    val state = viewModel.uiState
+    val state = viewModel.currentState
     val lazyListState = rememberLazyListState()
     val density = LocalDensity.current
     val context = LocalContext.current
@@ -741,7 +743,7 @@ fun DetailScreen(
             start = ConstraintSet(HeaderConstraints(expandedHeight, collapsedHeight, 1)),
             end = ConstraintSet(HeaderConstraints(expandedHeight, collapsedHeight, 0)),
             progress = progress,
-            modifier = modifier.fillMaxWidth().statusBarsPadding()
+            modifier = modifier.fillMaxWidth().weight(1f).statusBarsPadding()
         ) {
             DetailMotionContent(
                 state,
@@ -762,27 +764,27 @@ fun DetailScreen(
     }
 
     // Dialogos
-    if (state.showRatingDialog) {
+    if (state.showRatingRecipeDialog) {
         RatingDialog(
             Modifier,
             state.recipe,
-            state.ratingNote,
+            state.currentRating,
             DetailViewModelAction(viewModel, 3),
             DetailViewModelAction(viewModel, 4),
             DetailViewModelCallback(viewModel, 1),
             ViewModelCallback(1, viewModel)
         )
     }
-    if (state.showReportDialog) {
+    if (state.showReportRecipeDialog) {
         RecipeImage(
             recipe = state.recipe,
             onDismiss = DetailViewModelAction(viewModel, 5)
         )
     }
-    if (state.showShareDialog) {
+    if (state.showOptionsMenuDialog) {
         ShareDialog(
             Modifier,
-            state.recipeDescription,
+            state.isFavorite,
             DetailViewModelAction(viewModel, 6),
             StateCallback(state, 3, viewModel),
             DetailViewModelAction(viewModel, 0),
@@ -848,7 +850,7 @@ fun checkPermissionWithAppOps(context: Context, permission: String): Int {
     // packageName is still context.packageName.
     val mode = if (Process.myUid() == uid && Objects.equals(context.packageName, packageName)) {
         if (Build.VERSION.SDK_INT >= 29) {
-            val appOpsManager = context.getSystemService(AppOpsManager::class.java)
+            val appOpsManager = context.getSystemService(AppOpsManager::class.java)!!
             // checkOpNoThrow only reads the mode. The op is checked for the Binder caller first,
             // then for this process under opPackageName only when the first check allowed it.
             var result = appOpsManager.checkOpNoThrow(op, Binder.getCallingUid(), packageName)
@@ -857,10 +859,10 @@ fun checkPermissionWithAppOps(context: Context, permission: String): Int {
             }
             result
         } else {
-            context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+            context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
         }
     } else {
-        context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+        context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
     }
     // Any op mode other than 0 reports -2, separate from the -1 permission denial.
     return if (mode != 0) -2 else 0
@@ -1151,8 +1153,8 @@ fun <S> Transition<S>.AnimatedTransitionContent(
     val measurePolicy = remember { m.g_2(rootScope) }
     Layout(
         modifier = modifier.then(sizeModifier),
-        measurePolicy = measurePolicy
-    ) {
+        measurePolicy = measurePolicy,
+        content = {
         for (i in 0 until currentlyVisible.size) {
             val stateForContent = currentlyVisible[i]
             // Keying by contentKey keeps each child's state attached to its key when the list
@@ -1161,5 +1163,5 @@ fun <S> Transition<S>.AnimatedTransitionContent(
                 contentMap[stateForContent]?.invoke()
             }
         }
-    }
+    })
 }

@@ -14,8 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import androidx.navigation.compose.rememberNavController
 import app.di.AppComponent
 import app.di.MainActivityInjector
@@ -82,6 +84,10 @@ fun AppNavHost(navController: NavHostController) {
         }
         composable("home") {
             screens.Preconditions.HomeScreen(navController, K.p_2.of(currentComposer), 0)
+        }
+        composable("detail/{recipeId}", listOf(navArgument("recipeId") { type = NavType.LongType })) {
+            app.detail.IngredientListContent(app.models.ModelsState(true), 1, J1.H_2(navController))
+                .invoke(m.h_2(this), J1.l_2(it), K.p_2.of(currentComposer), 0)
         }
     }
 }

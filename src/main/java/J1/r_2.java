@@ -1,0 +1,31 @@
+package J1;
+
+import callbacks.RecipeClickHandler;
+import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
+
+/**
+ * A navigation action over the host's controller (also app.navigation.NavAction): invoked with a recipe (kind 1) it
+ * opens that recipe's detail; invoked with nothing (kind 2, the detail's back button) it goes back.
+ */
+public class r_2 extends F6.m_2 implements E6.a_2, E6.c_2 {
+    public final H_2 navController;
+    public final int kind;
+
+    public r_2(H_2 navController, int kind) {
+        super(kind == 1 ? 1 : 0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        navController.real.popBackStack();
+        return r6.p_2.a;
+    }
+
+    @Override
+    public Object i(Object recipe) {
+        navController.real.navigate(RecipeClickHandler.DETAIL_ROUTE + "/" + ((Recipe) recipe).getId());
+        return r6.p_2.a;
+    }
+}

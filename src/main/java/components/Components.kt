@@ -1,0 +1,22 @@
+package components
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+
+/** The height of the status bar (ConstraintLinks.topInset). */
+@Composable
+fun statusBarHeight(density: Density): Dp = with(density) { WindowInsets.statusBars.getTop(this).toDp() }
+
+/** The banner ad's place below the detail. There is no ad service here: no ad loads, so nothing is shown. */
+@Composable
+fun LoadingOverlay() {
+}
+
+@Composable
+fun FeatureRow(color: Color = Color.Unspecified, title: String, enabled: Boolean? = null, value: String? = null) {
+}

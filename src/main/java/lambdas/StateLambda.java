@@ -1,0 +1,19 @@
+package lambdas;
+
+/** A callback that stores its argument in a state; kind 3 keeps the detail title's text layout. */
+public final class StateLambda extends F6.m_2 implements E6.c_2 {
+    public final K.a0_2 state;
+    public final int kind;
+
+    public StateLambda(K.a0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        state.setValue(value);
+        return r6.p_2.a;
+    }
+}
