@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density (minified name Q0.b_2): wraps the real one; r0 = toDp(Int) as a Dp's float value.
 package Q0;
 
-public class b_2 implements K.Bridge.Real {
+public class b_2 implements K.Bridge.Real, units.Density {
     public final androidx.compose.ui.unit.Density real;
 
     public b_2(androidx.compose.ui.unit.Density real) {

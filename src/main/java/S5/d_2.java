@@ -1,20 +1,35 @@
 package S5;
 
-/** A LaunchedEffect block of renderSearchScreen; joined to its search.ui coroutine with the search screen. */
-public final class d_2 extends F6.m_2 implements E6.e_2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
+import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Category;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import search.ui.SearchState;
 
-    public d_2(Object first, Object second, Object third, Object continuation) {
+/**
+ * renderSearchScreen's LaunchedEffect on the categories: once they are there, the category row scrolls to the
+ * category from home (else the selected one).
+ */
+public final class d_2 extends F6.m_2 implements E6.e_2 {
+    public final i_2 state;
+    public final u.t_2 categoryScrollState;
+    public final String query;
+
+    public d_2(i_2 state, u.t_2 categoryScrollState, String query, Continuation continuation) {
         super(2);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.state = state;
+        this.categoryScrollState = categoryScrollState;
+        this.query = query;
     }
 
     @Override
     public Object h(Object scope, Object continuation) {
+        String name = query == null ? ((SearchState) state).selectedCategory : query;
+        List categories = state.a;
+        for (int index = 0; index < categories.size(); index++) {
+            if (((Category) categories.get(index)).getName().equals(name)) {
+                return categoryScrollState.real.scrollToItem(index, 0, (Continuation) continuation);
+            }
+        }
         return r6.p_2.a;
     }
 }

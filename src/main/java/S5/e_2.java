@@ -1,20 +1,19 @@
 package S5;
 
-/** renderSearchScreen's size callback (search.ui.SearchSizeMeasurer); joined with the search screen. */
-public final class e_2 extends F6.m_2 implements E6.c_2 {
-    public final Object viewModel;
-    public final Q0.b_2 density;
-    public final int variant;
+import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
+import search.ui.SearchSizeMeasurer;
 
-    public e_2(Object viewModel, Q0.b_2 density, int variant) {
+/** renderSearchScreen's size callback: search.ui.SearchSizeMeasurer under its minified name. */
+public final class e_2 extends F6.m_2 implements E6.c_2 {
+    public final SearchSizeMeasurer measurer;
+
+    public e_2(SearchViewModel viewModel, Q0.b_2 density, int variant) {
         super(1);
-        this.viewModel = viewModel;
-        this.density = density;
-        this.variant = variant;
+        this.measurer = new SearchSizeMeasurer(viewModel, density, variant);
     }
 
     @Override
     public Object i(Object coordinates) {
-        return r6.p_2.a;
+        return measurer.invoke(coordinates);
     }
 }

@@ -1,26 +1,36 @@
 package S5;
 
-/** renderSearchScreen's list content (search.ui.SearchScreenContent); joined with the search screen. */
-public final class h_2 extends F6.m_2 implements E6.c_2 {
-    public final i_2 state;
-    public final Object viewModel;
-    public final Q0.b_2 density;
-    public final u.t_2 listState;
-    public final int changed;
-    public final E6.c_2 onClick;
+import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
+import search.ui.SearchScreenContent;
+import search.ui.SearchState;
 
-    public h_2(i_2 state, Object viewModel, Q0.b_2 density, u.t_2 listState, int changed, E6.c_2 onClick) {
+/** renderSearchScreen's list content: search.ui.SearchScreenContent under its minified name. */
+public final class h_2 extends F6.m_2 implements E6.c_2 {
+    public final SearchScreenContent content;
+
+    public h_2(i_2 state, SearchViewModel viewModel, Q0.b_2 density, u.t_2 listState, int changed, E6.c_2 onClick) {
         super(1);
-        this.state = state;
-        this.viewModel = viewModel;
-        this.density = density;
-        this.listState = listState;
-        this.changed = changed;
-        this.onClick = onClick;
+        this.content = new SearchScreenContent((SearchState) state, viewModel, density, new lazylist.LazyListState(listState.real), changed,
+                new Click(onClick));
     }
 
     @Override
     public Object i(Object scope) {
-        return r6.p_2.a;
+        return content.invoke(scope);
+    }
+
+    /** The recipe click as the lambda type SearchScreenContent keeps. */
+    static final class Click extends jvm.LambdaBase implements functions.UnaryAction {
+        final E6.c_2 onClick;
+
+        Click(E6.c_2 onClick) {
+            super(1);
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object recipe) {
+            return onClick.invoke(recipe);
+        }
     }
 }

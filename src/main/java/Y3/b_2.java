@@ -41,7 +41,7 @@ public final class b_2 {
         } else {
             composer.S(-1253430700);
             D3.b_2.h(rowModifier, listState, padding, false, t.j_2.g(12), null, null, false,
-                    new app.recipe.ui2.CategoryRowBuilder(categories, selected, onClick, changed, background, content), composer, 0, 104);
+                    new app.recipe.ui2.CategoryRowBuilder(categories, selected, onClick, changed, background, content), composer, 0, 232);
             composer.p(false);
         }
         K.p0_2 scope = composer.r();

@@ -2,7 +2,7 @@ package search.ui;
 
 import app.helpers.AppHelpers;
 import composition.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.QuaternaryFunction;
 import icons.AppIcons;
 import jvm.Intrinsics;

@@ -3,7 +3,7 @@ package search.ui;
 import androidx.lifecycle.Q_2;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Category;
 import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functions.UnaryAction;
 import jvm.Intrinsics;

@@ -2,7 +2,7 @@ package search.ui;
 
 import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
 import composition.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.TernaryFunction;
 import jvm.Intrinsics;
 import jvm.LambdaBase;

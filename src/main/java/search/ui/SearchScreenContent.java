@@ -5,7 +5,7 @@ import app.ui.compose.ComparatorWrapper;
 import app.ui.compose.SearchBarContent;
 import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import favorites.ui.FavoriteItemsContent;
 import favorites.ui.RecipeItemsContent;
 import functions.UnaryAction;

@@ -1,7 +1,7 @@
 package search.ui;
 
 import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.UnaryAction;
 import jvm.Intrinsics;
 import jvm.LambdaBase;

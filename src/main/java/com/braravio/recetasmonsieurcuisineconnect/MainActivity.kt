@@ -17,6 +17,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 import app.di.AppComponent
 import app.di.MainActivityInjector
 import app.di.MainActivityReadyListener
@@ -82,6 +84,15 @@ fun AppNavHost(navController: NavHostController) {
         }
         composable("home") {
             screens.Preconditions.HomeScreen(navController, K.p_2.of(currentComposer), 0)
+        }
+        // The search, from a category on home or from its home card (no category).
+        composable(
+            "search?categoryFromHome={categoryFromHome}",
+            listOf(navArgument("categoryFromHome") { type = NavType.StringType; nullable = true }),
+        ) {
+            app.helpers.AppHelpers.renderSearchScreen(null, null, u.t_2.b(K.p_2.of(currentComposer)),
+                it.arguments?.getString("categoryFromHome"), E6.c_2(callbacks.RecipeClickHandler(navController, 1)::invoke),
+                K.p_2.of(currentComposer), 0)
         }
     }
 }

@@ -1,0 +1,19 @@
+package app.ui.compose;
+
+/** An item with a captured value; kind 5: the search's no-results message (search.ui.SearchParts.NoResults). */
+public final class ComparatorWrapper extends F6.m_2 implements E6.f_2 {
+    public final int kind;
+    public final Object value;
+
+    public ComparatorWrapper(int kind, Object value) {
+        super(3);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        search.ui.SearchParts.NoResults((search.ui.SearchState) value, (K.p_2) composer, 0);
+        return r6.p_2.a;
+    }
+}

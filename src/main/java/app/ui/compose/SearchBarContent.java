@@ -1,0 +1,23 @@
+package app.ui.compose;
+
+import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
+
+/** The search screen's search bar item (kind 6; search.ui.SearchParts.SearchBar). */
+public final class SearchBarContent extends F6.m_2 implements E6.f_2 {
+    public final SearchViewModel viewModel;
+    public final int kind;
+    public final units.Density density;
+
+    public SearchBarContent(SearchViewModel viewModel, int kind, units.Density density) {
+        super(3);
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.density = density;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        search.ui.SearchParts.SearchBar(viewModel, density, (K.p_2) composer, 0);
+        return r6.p_2.a;
+    }
+}

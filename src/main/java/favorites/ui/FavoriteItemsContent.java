@@ -1,0 +1,23 @@
+package favorites.ui;
+
+import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
+
+/** A grid cell (kind 1): the recipe as a card filling the cell's width; a click hands it to onClick. */
+public final class FavoriteItemsContent extends F6.m_2 implements E6.g_2 {
+    public final int changed;
+    public final int kind;
+    public final functions.UnaryAction onClick;
+
+    public FavoriteItemsContent(int changed, int kind, functions.UnaryAction onClick) {
+        super(4);
+        this.changed = changed;
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object n(Object cell, Object item, Object composer, Object changed) {
+        app.recipe.ui2.RecipeCardKt.RecipeCard(null, 0, 190, true, (Recipe) item, new clicks.ClickLambda(1, onClick), (K.p_2) composer, 0, 3);
+        return r6.p_2.a;
+    }
+}
