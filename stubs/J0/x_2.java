@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (minified name J0.x_2): s = weight; w Medium, v SemiBold, x Bold; a = compareTo.
+// Stand-in for Compose's FontWeight (minified name J0.x_2): s = weight; w Medium, v SemiBold, x Bold, y ExtraBold; a = compareTo.
 package J0;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -7,6 +7,7 @@ public final class x_2 implements K.Bridge.Real {
     public static final x_2 w = new x_2(500);
     public static final x_2 v = new x_2(600);
     public static final x_2 x = new x_2(700);
+    public static final x_2 y = new x_2(800);
 
     public final int s;
 

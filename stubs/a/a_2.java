@@ -1,5 +1,5 @@
 // Stand-in for Kotlin/Java helpers under the minified name a.a_2: J wraps a string in a Reader for Gson; B = n.sp;
-// C = the star icon. Merged into it by R8, the app's category chip (a) and star rating (j).
+// C = the star icon; q = AbstractList.checkRangeIndexes. Merged into it by R8, the app's category chip (a) and star rating (j).
 package a;
 
 import java.io.Reader;
@@ -54,6 +54,15 @@ public class a_2 {
         K.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.recipe.ui2.CategoryRow(modifier, category, backgroundColor, contentColor, selected, changed);
+        }
+    }
+
+    public static void q(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 }

@@ -1,10 +1,37 @@
-// Stand-in for Guava's Preconditions (minified name n0.c_2): B = checkState(expression, template, arg).
+// Stand-in for Guava's Preconditions (minified name n0.c_2): B = checkState(expression, template, arg). Merged into it by
+// R8: E = Compose's collectRangeTransitions, X = the iterator of Kotlin's windowed(2) over an iterator.
 package n0;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
 
 public final class c_2 {
     public static void B(Object arg, String template, boolean expression) {
         if (!expression) {
             throw new IllegalStateException(String.format(template.replace("%s", "%s"), arg));
         }
+    }
+
+    /** Adds each range's start and end (E0.d_2) to target; null ranges add nothing. */
+    public static void E(List ranges, Collection target) {
+        if (ranges != null) {
+            for (Object range : ranges) {
+                target.add(((E0.d_2) range).b);
+                target.add(((E0.d_2) range).c);
+            }
+        }
+    }
+
+    /** The windows of two consecutive elements (step one, no partial window) of the iterator. */
+    public static Iterator X(s6.C_2 windows) {
+        List<Object> items = new ArrayList<>();
+        windows.iterator.forEachRemaining(items::add);
+        List<List<Object>> result = new ArrayList<>();
+        for (int i = 0; i + 2 <= items.size(); i++) {
+            result.add(items.subList(i, i + 2));
+        }
+        return result.iterator();
     }
 }

@@ -28,7 +28,7 @@ import V5.ThemeLocal;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
@@ -177,8 +177,8 @@ public final class RecipeSheetContent extends m_2 implements E6.f_2 {
                 // A null recipe or a null name becomes an empty string, so the format argument is
                 // never null.
                 Object[] altParams = new Object[]{recipeName == null ? "" : recipeName};
-                composer.k(AndroidCompositionLocals_androidKt.a);
-                String formattedTitle = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+                composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                String formattedTitle = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getResources()
                         .getString(2131624083, Arrays.copyOf(altParams, 1));
 

@@ -4,6 +4,9 @@ import java.util.List;
 
 /** The category row (c, also screens.ScreenHelper.categoriesRow and widgets.ScreenHelper.renderCategoryRow), its loading placeholder (d), and the app's colours (x). */
 public final class b_2 {
+    /** The MoreVert icon, built once (ComposableFactory). */
+    public static j0.e_2 a_3;
+
     public static V5.b_2 x(K.p_2 composer) {
         return (V5.b_2) composer.k(V5.d_2.a);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's size functions (minified name androidx.compose.foundation.layout.c_2): a fillMaxWidth,
-// b fillMaxSize; b(m, h) height, j(m, w) width, g(m, s) size, h(m, w, h) size. The fill elements are the real
+// b fillMaxSize; b(m, h) height, j(m, w) width, g(m, s) size, h(m, w, h) size; m(m, align, mask) wrapContentHeight. The fill elements are the real
 // (file-private) FillElement objects, as the project's FillElement type.
 package androidx.compose.foundation.layout;
 
@@ -23,6 +23,12 @@ public final class c_2 {
 
     public static W.p_2 h(Modifier modifier, float width, float height) {
         return W.p_2.of(K.Plain.size(W.p_2.real(modifier), width, height));
+    }
+
+    public static W.p_2 m(Modifier modifier, W.f_2 align, int mask) {
+        androidx.compose.ui.Alignment.Vertical alignment = (mask & 1) != 0 || align == null
+                ? androidx.compose.ui.Alignment.Companion.getCenterVertically() : (androidx.compose.ui.Alignment.Vertical) align.real;
+        return W.p_2.of(SizeKt.wrapContentHeight(W.p_2.real(modifier), alignment, false));
     }
 
     /** A fill modifier (the real FillElement is private to its file). */

@@ -1,0 +1,24 @@
+package A;
+
+/** The theme sheet's confirm (kind 15): saves the selected theme, then closes the sheet. */
+public final class IndexedAction extends F6.m_2 implements E6.a_2 {
+    public final Object store;
+    public final Object onDone;
+    public final Object selection;
+    public final int kind;
+
+    public IndexedAction(Object store, Object onDone, Object selection, int kind) {
+        super(0);
+        this.store = store;
+        this.onDone = onDone;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        ((d0.T_2) store).setThemeMode((z5.ThemeMode) ((K.U0_2) selection).getValue());
+        ((kotlin.jvm.functions.Function0) onDone).invoke();
+        return r6.p_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.recipe.ui2;
+
+/**
+ * A sheet action that writes one value into a state: false into a sheet's visibility closes it, true opens it.
+ */
+public final class RecipeUiModel extends F6.m_2 implements E6.a_2 {
+    public final K.a0_2 state;
+    public final Object value;
+
+    public RecipeUiModel(K.a0_2 state, Object value) {
+        super(0);
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public Object c() {
+        state.setValue(value);
+        return r6.p_2.a;
+    }
+}

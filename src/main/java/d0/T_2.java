@@ -1,0 +1,6 @@
+package d0;
+
+/** Where the theme sheet's confirm saves the chosen theme (ThemeSettings). */
+public interface T_2 {
+    void setThemeMode(z5.ThemeMode mode);
+}

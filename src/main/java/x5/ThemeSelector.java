@@ -1,0 +1,19 @@
+package x5;
+
+/** The theme sheet's cancel (kind 1): closes the sheet and keeps the saved theme. */
+public final class ThemeSelector extends F6.m_2 implements E6.a_2 {
+    public final Object onDone;
+    public final int kind;
+
+    public ThemeSelector(Object onDone, int kind) {
+        super(0);
+        this.onDone = onDone;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        ((kotlin.jvm.functions.Function0) onDone).invoke();
+        return r6.p_2.a;
+    }
+}

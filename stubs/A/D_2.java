@@ -1,0 +1,32 @@
+// Stand-in for the window lambda of Compose's AnnotatedString.transform (minified name A.D_2, kind 1): each window of two
+// offsets appends the transformed piece to the result text and maps the window's end to the result's length.
+package A;
+
+import java.util.List;
+import java.util.Map;
+
+public final class D_2 extends F6.m_2 implements E6.c_2 {
+    public final F6.x_2 result;
+    public final E6.f_2 transform;
+    public final E0.f_2 text;
+    public final Map offsets;
+    public final int kind;
+
+    public D_2(F6.x_2 result, E6.f_2 transform, E0.f_2 text, Map offsets, int kind) {
+        super(1);
+        this.result = result;
+        this.transform = transform;
+        this.text = text;
+        this.offsets = offsets;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object window) {
+        int start = ((Number) ((List) window).get(0)).intValue();
+        int end = ((Number) ((List) window).get(1)).intValue();
+        result.s = (String) result.s + transform.e(text.a, start, end);
+        offsets.put(end, ((String) result.s).length());
+        return r6.p_2.a;
+    }
+}
