@@ -2,6 +2,7 @@ package homeui
 
 import app.home.screen.HomeCategoriesLoader
 import app.home.screen.HomeLastRecipesLoader
+import app.home.screen.HomeState
 import com.braravio.recetasmonsieurcuisineconnect.home.presentation.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -23,9 +24,13 @@ class LoadCategoriesCoroutine(private val viewModel: HomeViewModel, completion: 
     }
 }
 
-// The third load has no state block in the app yet (nothing writes topRecipes); it does nothing
-// until the home screen gives it one.
+// The third load fills the state's remaining list, topRecipes: the rated recipes, best rated first.
 class LoadRobotsCoroutine(private val viewModel: HomeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val top = viewModel.recipesRepository.getRecipes().filter { it.rating != null }
+            .sortedByDescending { it.rating!!.value }.take(10)
+        withContext(viewModel.robotsRepository) {
+            viewModel.uiState.value = HomeState.copy(viewModel.uiState.value as HomeState, false, null, null, top, null, 23)
+        }
     }
 }

@@ -3,6 +3,8 @@ package com.braravio.recetasmonsieurcuisineconnect
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.data.local.FavoriteStore
@@ -16,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start: MainActivity syncs the server's data into the local database, then goes on to the home. */
+/** The start: MainActivity syncs the server's data into the local database, then shows the home (with the last and the top recipes). */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule
@@ -41,11 +43,12 @@ class StartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             val app = ApplicationProvider.getApplicationContext<MonsieurApp>()
             val source = AppComponent.remoteDataSource(app.generatedComponent() as AppComponent)
-            rule.waitUntil(10_000) { runBlocking { FavoritesDataSource(source).getFavorites().isNotEmpty() } }
-            rule.waitForIdle()
-            // The splash's progress indicator is gone: the app went on to the home.
-            rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes()
-                .let { assertEquals(0, it.size) }
+            // The splash's progress indicator goes once the data is synced: the home shows the cards, the categories
+            // and the recipes.
+            val progress = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
+            rule.waitUntil(15_000) { rule.onAllNodes(progress).fetchSemanticsNodes().isEmpty() }
+            rule.waitUntil(5_000) { rule.onAllNodesWithText("Tortilla").fetchSemanticsNodes().isNotEmpty() }
+            listOf("Buscar recetas", "Favoritos", "Todas", "Huevos").forEach { rule.onNodeWithText(it).assertExists() }
             runBlocking {
                 val recipe = FavoriteStore(source).getRecipes().single()
                 assertEquals("Tortilla", recipe.name)
