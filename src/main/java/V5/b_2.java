@@ -21,7 +21,7 @@ public class b_2 {
     public final h0_2 onSurfaceColor;
     /** Back icon tint. */
     public final h0_2 L;
-    /** The title bar's accent word. */
+    /** The title bar's second word (the first is in the accent colour). */
     public final h0_2 g;
     /** Menu icon tint. */
     public final h0_2 J;
@@ -62,7 +62,7 @@ public class b_2 {
         ratingColor = state(0xFFFFB30000000000L);
         onSurfaceColor = state(text);
         L = state(title);
-        g = state(a_2.b);
+        g = state(title);
         J = state(title);
         v = state(text);
         h = state(description);

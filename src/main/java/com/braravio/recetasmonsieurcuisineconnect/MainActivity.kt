@@ -2,17 +2,20 @@ package com.braravio.recetasmonsieurcuisineconnect
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -20,11 +23,13 @@ import androidx.navigation.compose.rememberNavController
 import app.di.AppComponent
 import app.di.MainActivityInjector
 import app.di.MainActivityReadyListener
+import app.recipe.ui2.AppTitleBar
 import com.braravio.recetasmonsieurcuisineconnect.core.ui.presentation.MainViewModel
 import com.braravio.recetasmonsieurcuisineconnect.splash.presentation.SplashViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.internal.GeneratedComponentManager
 import mainui.MainState
+import theme.AppRootTheme
 
 /**
  * The app's one activity: injected once its context is available, then the app's navigation host:
@@ -56,7 +61,7 @@ class MainActivity : c.m_2(), GeneratedComponentManager<Any> {
         super.onCreate(savedInstanceState)
         val mainViewModel = ViewModelProvider(this)[MainViewModel::class.java]
         setContent {
-            MaterialTheme {
+            AppRootTheme(mainViewModel.preferencesDataSource) {
                 if ((mainViewModel.uiState.value as MainState).isReady) {
                     AppNavHost(rememberNavController())
                 }
@@ -81,7 +86,10 @@ fun AppNavHost(navController: NavHostController) {
             }
         }
         composable("home") {
-            screens.Preconditions.HomeScreen(navController, K.p_2.of(currentComposer), 0)
+            Column {
+                AppTitleBar(viewModel<MainViewModel>(LocalContext.current as ComponentActivity).preferencesDataSource)
+                screens.Preconditions.HomeScreen(navController, K.p_2.of(currentComposer), 0)
+            }
         }
     }
 }
