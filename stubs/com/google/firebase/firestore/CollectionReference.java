@@ -1,4 +1,5 @@
-// Stand-in for Firestore's CollectionReference (not served): reads one collection of the local document store.
+// Stand-in for Firestore's CollectionReference (not served): reads one collection of the local document store; document
+// names one of its documents.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -31,5 +32,9 @@ public class CollectionReference {
         } catch (Exception e) {
             return Tasks.forException(e);
         }
+    }
+
+    public DocumentReference document(String documentPath) {
+        return new DocumentReference(firestore, path, documentPath);
     }
 }

@@ -4,6 +4,7 @@
 package com.google.firebase.firestore;
 
 import com.google.firebase.FirebaseApp;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -13,6 +14,7 @@ import com.google.gson.JsonPrimitive;
 import java.io.File;
 import java.io.IOException;
 import java.io.Reader;
+import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -58,6 +60,13 @@ public class FirebaseFirestore {
             }
         }
         return collections;
+    }
+
+    /** Writes every collection back to the file (DocumentReference.set). */
+    synchronized void write(Map<String, Map<String, Map<String, Object>>> collections) throws IOException {
+        try (Writer writer = Files.newBufferedWriter(file().toPath(), StandardCharsets.UTF_8)) {
+            new GsonBuilder().serializeNulls().create().toJson(collections, writer);
+        }
     }
 
     /** JSON to Firestore values: objects as maps, arrays as lists, integers as Long, other numbers as Double. */

@@ -13,7 +13,9 @@ import app.recipes.dao.RecipesDaoHolder
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.ads.oH
 import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.remote.CategoryDto
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.remote.IngredientsImagesDto
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.remote.RecipesDto
@@ -22,6 +24,7 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.model.remote.toEntit
 import com.braravio.recetasmonsieurcuisineconnect.core.data.room.entities.RatingEntity
 import app.ui.util.n_2
 import java.util.Collections
+import java.util.UUID
 import java.util.WeakHashMap
 import kotlinx.coroutines.tasks.await
 import t0.J_2
@@ -272,6 +275,16 @@ class RecipeRemoteDataSource : StackTraceTrimmer, SpanHandler {
     suspend fun getIngredientsByRecipe(recipeId: Long) = getIngredients(recipeId)
     suspend fun getStepsByRecipe(recipeId: Long) = getSteps(recipeId)
     suspend fun getRatingsByRecipe(recipeId: Long) = getRating(recipeId)
+
+    /**
+     * Records one vote: an entry {ratingId, value} appended to the recipe's document of the ratings collection, the
+     * shape parseRecipeRatings reads.
+     */
+    suspend fun rateRecipe(recipeId: Long, value: Int) {
+        val vote = mapOf("ratingId" to UUID.randomUUID().toString(), "value" to value)
+        (first as FirebaseFirestore).collection(COLLECTION_RATINGS).document(recipeId.toString())
+            .set(mapOf("ratings" to FieldValue.arrayUnion(vote)), SetOptions.merge()).await()
+    }
 
     /**
      * Descarga las recetas desde Firestore.
