@@ -5,5 +5,5 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class i_2 {
-    public final Map<Object, Object> s = new LinkedHashMap<>();
+    public final LinkedHashMap<Object, Object> s = new LinkedHashMap<>();
 }

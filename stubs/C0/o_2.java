@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsNode (minified name C0.o_2): i = config, j = parent, e = bounds holder, c = layout node,
+// Stand-in for Compose's SemanticsNode (minified name C0.o_2): i (and d) = config, c() = coordinator, g = children, j = parent, e = bounds holder, c = layout node,
 // h = children.
 package C0;
 
@@ -8,6 +8,7 @@ import java.util.List;
 public class o_2 {
     public final Node c = new Node();
     public final i_2 config = new i_2();
+    public final i_2 d = config;
     public o_2 parent;
 
     public i_2 i() {
@@ -38,5 +39,13 @@ public class o_2 {
         public long a() {
             return 0L;
         }
+    }
+
+    public v0.a0_2 c() {
+        return null;
+    }
+
+    public List g(boolean includeReplaced, boolean includeFakeNodes, boolean includeDeactivated) {
+        return new ArrayList<>();
     }
 }

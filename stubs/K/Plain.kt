@@ -132,3 +132,15 @@ fun infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedA
 
 fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier =
     modifier.then(Modifier.border(width.dp, brush, shape))
+
+fun minWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minWidth
+
+fun borderStroke(width: Float, brush: Brush): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(width.dp, brush)
+
+fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonColors(color(container), color(content), color(disabledContainer), color(disabledContent))
+
+
+fun layoutSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
+    (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xffffffffL)

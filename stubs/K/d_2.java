@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime entry points (minified name K.d_2): mutableStateOf, Updater.set, updateChangedFlags,
+// Stand-in for Compose runtime entry points (minified name K.d_2): mutableStateOf, L = mutableIntStateOf, Updater.set, updateChangedFlags,
 // LaunchedEffect, SideEffect, DisposableEffect and CompositionLocalProvider.
 package K;
 
@@ -55,5 +55,10 @@ public class d_2 {
             real[i] = values[i].real;
         }
         CompositionLocalKt.CompositionLocalProvider(real, Bridge.content(content), composer, changed);
+    }
+
+    /** mutableIntStateOf */
+    public static e0_2 L(int value) {
+        return new e0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
 }

@@ -9,4 +9,14 @@ public final class a_2 {
     public static int i(long constraints) {
         return K.Plain.maxWidth(constraints);
     }
+
+    /** hasBoundedWidth */
+    public static boolean e(long constraints) {
+        return i(constraints) != Integer.MAX_VALUE;
+    }
+
+    /** minWidth */
+    public static int k(long constraints) {
+        return K.Plain.minWidth(constraints);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin/Java helpers under the minified name a.a_2: J wraps a string in a Reader for Gson; B = n.sp;
-// C = the star icon. Merged into it by R8, the app's category chip (a) and star rating (j).
+// C = the star icon; w = TextOverflow equality, L = rememberSaveable. Merged into it by R8, the app's category chip (a) and star rating (j).
 package a;
 
 import java.io.Reader;
@@ -55,5 +55,15 @@ public class a_2 {
         if (scope != null) {
             scope.d = new app.recipe.ui2.CategoryRow(modifier, category, backgroundColor, contentColor, selected, changed);
         }
+    }
+
+    /** TextOverflow equality (an int value class). */
+    public static boolean w(int first, int second) {
+        return first == second;
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object L(Object[] inputs, C.w_2 saver, E6.a_2 init, K.p_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver.real, null, init, composer, changed, 4);
     }
 }

@@ -23,8 +23,10 @@ public class D_2 {
         return children;
     }
 
-    /** NodeChain: f = head. */
+    /** NodeChain: f = head, c = the outer coordinator. */
     public static class Chain {
         public Object f;
+        public Object c;
     }
+
 }

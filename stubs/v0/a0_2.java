@@ -2,4 +2,9 @@
 package v0;
 
 public class a0_2 {
+
+    /** isTransparent (library internal). */
+    public boolean V0() {
+        return false;
+    }
 }

@@ -22,4 +22,9 @@ public class f_2 {
     public static Object j(l_2 node, Object key) {
         return null;
     }
+
+    /** requireLayoutNode (library internal). */
+    public static D_2 t(Object node) {
+        return new D_2();
+    }
 }

@@ -2,7 +2,7 @@ package E5;
 
 import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
 
-/** Restarts AppHelpers.renderSearchScreen with the arguments it captured. */
+/** Restarts AppHelpers.renderSearchScreen, or (second constructor) SharedHelpers.TabItem, with the arguments it captured. */
 public final class g_2 extends F6.m_2 implements E6.e_2 {
     public final W.p_2 modifier;
     public final SearchViewModel viewModel;
@@ -10,6 +10,10 @@ public final class g_2 extends F6.m_2 implements E6.e_2 {
     public final String query;
     public final E6.c_2 onClick;
     public final int changed;
+    public final String title;
+    public final B5.c_2 tab;
+    public final B5.c_2 tabSelected;
+    public final E6.a_2 changeTabSelected;
 
     public g_2(W.p_2 modifier, SearchViewModel viewModel, u.t_2 categoryScrollState, String query, E6.c_2 onClick, int changed) {
         super(2);
@@ -19,10 +23,32 @@ public final class g_2 extends F6.m_2 implements E6.e_2 {
         this.query = query;
         this.onClick = onClick;
         this.changed = changed;
+        this.title = null;
+        this.tab = null;
+        this.tabSelected = null;
+        this.changeTabSelected = null;
+    }
+
+    public g_2(W.p_2 modifier, String title, B5.c_2 tab, B5.c_2 tabSelected, E6.a_2 changeTabSelected, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.viewModel = null;
+        this.categoryScrollState = null;
+        this.query = null;
+        this.onClick = null;
+        this.changed = changed;
+        this.title = title;
+        this.tab = tab;
+        this.tabSelected = tabSelected;
+        this.changeTabSelected = changeTabSelected;
     }
 
     @Override
     public Object h(Object composer, Object changed) {
+        if (title != null) {
+            app.ui.util.SharedHelpers.TabItem(modifier, title, tab, tabSelected, changeTabSelected, (K.p_2) composer, K.d_2.X(this.changed | 1));
+            return r6.p_2.a;
+        }
         app.helpers.AppHelpers.renderSearchScreen(modifier, viewModel, categoryScrollState, query, onClick, (K.p_2) composer,
                 K.d_2.X(this.changed | 1));
         return r6.p_2.a;

@@ -6,16 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the robots screen: the robots shown, a loading flag and the selected robot (null when
- * none is selected).
+ * none is selected). Also named P5.e_2 and app.robots.RobotList.
  */
-public final class ModelsState {
-    public final List robots;
+public final class ModelsState extends P5.e_2 {
     public final boolean isLoading;
     public final Object selectedRobot;
 
     public ModelsState(List robots, boolean isLoading, Object selectedRobot) {
+        super(robots);
         Intrinsics.checkNotNullParameter(robots, "robots");
-        this.robots = robots;
         this.isLoading = isLoading;
         this.selectedRobot = selectedRobot;
     }

@@ -40,7 +40,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 
@@ -742,7 +742,7 @@ public abstract class SharedHelpers {
                 actualViewModel = (ModelsViewModel) created;
             }
             composer.q();
-            P5.e_2 uiState = (P5.e_2) actualViewModel.b.getValue();
+            P5.e_2 uiState = (P5.e_2) actualViewModel.uiState.getValue();
             Object selectedTabSlot = composer.G();
             K.U_2 emptySlot = K.l_2.a;
             // The selected tab index starts at 0 and is created only on the first composition,

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.data.local.FavoriteStore;
 import app.data.local.RecipeLocalDataSource;
 
-public final class FavoritesViewModel extends ViewModel {
+public final class FavoritesViewModel extends androidx.lifecycle.X_2 {
     public final RecipeLocalDataSource preferencesDataSource;
     public final FavoriteStore favoritesRepository;
     public final t_2 settingsStore;

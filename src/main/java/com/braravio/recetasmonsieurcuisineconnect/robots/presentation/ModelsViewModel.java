@@ -19,7 +19,7 @@ import robotsui.RobotInfos;
 
 import s6.t_2;
 
-public final class ModelsViewModel extends ViewModel {
+public final class ModelsViewModel extends androidx.lifecycle.X_2 {
     public final h0_2 uiState = d_2.M(new ModelsState(t_2.s, false, null), U_2.x);
 
     public ModelsViewModel() {

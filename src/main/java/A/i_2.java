@@ -1,0 +1,25 @@
+package A;
+
+import com.braravio.recetasmonsieurcuisineconnect.robots.presentation.ModelsViewModel;
+
+/** A restart lambda over two captured arguments; kind 15 restarts SharedHelpers.ModelsScreen. */
+public final class i_2 extends F6.m_2 implements E6.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public i_2(Object first, Object second, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        app.ui.util.SharedHelpers.ModelsScreen((W.p_2) first, (ModelsViewModel) second, (K.p_2) composer, K.d_2.X(this.changed | 1));
+        return r6.p_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package A;
+
+/** A lambda over one captured value: kind 11 hands on to the captured dismiss action; kind 23 gives the robots' count (the pager's pages). */
+public final class w_2 extends F6.m_2 implements E6.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public w_2(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object c() {
+        if (kind == 23) {
+            return ((app.robots.RobotList) captured).robots.size();
+        }
+        ((kotlin.jvm.functions.Function0) captured).invoke();
+        return r6.p_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package F5;
+
+/** Restarts SharedHelpers.OptionsBottomSheet with the arguments it captured. */
+public final class e_2 extends F6.m_2 implements E6.e_2 {
+    public final W.p_2 modifier;
+    public final boolean checked;
+    public final D5.a_2 onDismiss;
+    public final A.l_2 item;
+    public final D5.a_2 primaryAction;
+    public final D5.a_2 secondaryAction;
+    public final D5.b_2 primaryHandler;
+    public final D5.b_2 secondaryHandler;
+    public final int changed;
+
+    public e_2(W.p_2 modifier, boolean checked, D5.a_2 onDismiss, A.l_2 item, D5.a_2 primaryAction, D5.a_2 secondaryAction,
+            D5.b_2 primaryHandler, D5.b_2 secondaryHandler, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.checked = checked;
+        this.onDismiss = onDismiss;
+        this.item = item;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.primaryHandler = primaryHandler;
+        this.secondaryHandler = secondaryHandler;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        app.ui.util.SharedHelpers.OptionsBottomSheet(modifier, checked, onDismiss, item, primaryAction, secondaryAction, primaryHandler,
+                secondaryHandler, (K.p_2) composer, K.d_2.X(this.changed | 1));
+        return r6.p_2.a;
+    }
+}

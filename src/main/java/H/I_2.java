@@ -1,0 +1,27 @@
+package H;
+
+/** Restarts SharedHelpers.InfoRow (a robot's feature row) with the arguments it captured. */
+public final class I_2 extends F6.m_2 implements E6.e_2 {
+    public final long background;
+    public final String label;
+    public final Boolean checked;
+    public final String value;
+    public final int changed;
+    public final int defaults;
+
+    public I_2(long background, String label, Boolean checked, String value, int changed, int defaults) {
+        super(2);
+        this.background = background;
+        this.label = label;
+        this.checked = checked;
+        this.value = value;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        app.ui.util.SharedHelpers.InfoRow(background, label, checked, value, (K.p_2) composer, K.d_2.X(this.changed | 1), defaults);
+        return r6.p_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package H;
+
+import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.RobotInfo;
+
+/** A tab row's tabs; kind 9 is the robots' one: a tab per robot, its short name, selecting its page. */
+public final class p_2 extends F6.m_2 implements E6.e_2 {
+    public final Object state;
+    public final int kind;
+    public final K.e0_2 selectedTab;
+
+    public p_2(Object state, int kind, K.e0_2 selectedTab) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        K.p_2 c = (K.p_2) composer;
+        java.util.List robots = ((app.robots.RobotList) state).robots;
+        long unselected = Y3.b_2.x(c).descriptionColor();
+        for (int index = 0; index < robots.size(); index++) {
+            int page = index;
+            y1_2.c(selectedTab.i() == page, () -> {
+                selectedTab.j(page);
+                return r6.p_2.a;
+            }, ((RobotInfo) robots.get(page)).getShortName(), V5.a_2.b, unselected, c, 0);
+        }
+        return r6.p_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package I5;
+
+import com.braravio.recetasmonsieurcuisineconnect.R;
+import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
+import com.braravio.recetasmonsieurcuisineconnect.favorites.presentation.FavoritesViewModel;
+
+import app.recipe.ui2.RecipeCardsKt;
+import app.ui.util.SharedHelpers;
+import favoritesui.FavoritesState;
+
+import java.util.List;
+
+/**
+ * The favourites screen's list (FavoritesScreen's LazyColumn): the title; while loading, placeholder cards; with no
+ * favourites, the empty state; else the search field, then the favourite recipes as list cards, or the no-results state.
+ */
+public final class g_2 extends F6.m_2 implements E6.c_2 {
+    public final h_2 state;
+    public final FavoritesViewModel viewModel;
+    public final Q0.b_2 density;
+    public final E6.c_2 onItemClick;
+    public final int changed;
+
+    public g_2(h_2 state, FavoritesViewModel viewModel, Q0.b_2 density, E6.c_2 onItemClick, int changed) {
+        super(1);
+        this.state = state;
+        this.viewModel = viewModel;
+        this.density = density;
+        this.onItemClick = onItemClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        lazy.LazyListScope list = (lazy.LazyListScope) scope;
+        FavoritesState current = (FavoritesState) state;
+        W.m_2 companion = W.m_2.a;
+        lazy.LazyListScope.item(list, new S.a_2(-1398216533, (E6.f_2) (item, composer, changed) -> {
+            K.p_2 c = (K.p_2) composer;
+            H6.a_2.b(androidx.compose.foundation.layout.b_2.j(companion, 24, 0, 24, 16, 0), F3.h_2.U(R.string.favorites_title, c),
+                    Y3.b_2.x(c).titleColor(), a.a_2.B(24), null, J0.x_2.x, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, c,
+                    0, 0, 131024);
+            return r6.p_2.a;
+        }, true));
+        if (current.isLoading) {
+            u.f_2.X(list, 3, new S.a_2(1726451218, (E6.g_2) (item, index, composer, changed) -> {
+                app.helpers.AppHelpers.renderDivider(androidx.compose.foundation.layout.b_2.j(companion, 24, 8, 24, 8, 0), (K.p_2) composer, 0);
+                return r6.p_2.a;
+            }, true));
+        } else if (!current.isSearchEnabled) {
+            empty(list, R.string.favorites_empty_title, R.string.favorites_empty_message);
+        } else {
+            lazy.LazyListScope.item(list, new S.a_2(-1131907512, (E6.f_2) (item, composer, changed) -> {
+                favorites.ui.FavoritesSearchBarKt.FavoritesSearchBar(viewModel, current.searchValue, (K.p_2) composer, 0);
+                return r6.p_2.a;
+            }, true));
+            List recipes = current.recipes;
+            if (!recipes.isEmpty()) {
+                list.W(recipes.size(), null, index -> null, new S.a_2(-632812322, (E6.g_2) (item, index, composer, changed) -> {
+                    K.p_2 c = (K.p_2) composer;
+                    Recipe recipe = (Recipe) recipes.get((Integer) index);
+                    long color = RecipeCardsKt.difficultyColor(recipe.getDifficult(), Y3.b_2.x(c).g());
+                    RecipeCardsKt.RecipeCard(androidx.compose.foundation.layout.b_2.j(companion, 24, 8, 24, 8, 0), recipe, color, onItemClick, c, 64);
+                    return r6.p_2.a;
+                }, true));
+            } else if (current.showNoResultsScreen) {
+                empty(list, R.string.favorites_no_results_title, R.string.favorites_no_results_message);
+            }
+        }
+        return r6.p_2.a;
+    }
+
+    private static void empty(lazy.LazyListScope list, int titleRes, int messageRes) {
+        lazy.LazyListScope.item(list, new S.a_2(95365991, (E6.f_2) (item, composer, changed) -> {
+            SharedHelpers.EmptyContent(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 24, 48, 24, 0, 0),
+                    titleRes, messageRes, 0, (K.p_2) composer, 0, 8);
+            return r6.p_2.a;
+        }, true));
+    }
+}

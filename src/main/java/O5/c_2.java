@@ -1,0 +1,19 @@
+package O5;
+
+/** A tab row indicator; kind 1 is the robots' one, under the selected tab in the accent colour. */
+public final class c_2 extends F6.m_2 implements E6.f_2 {
+    public final int kind;
+    public final K.e0_2 selectedTab;
+
+    public c_2(int kind, K.e0_2 selectedTab) {
+        super(3);
+        this.kind = kind;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public Object e(Object tabPositions, Object composer, Object changed) {
+        H.y1_2.b((java.util.List) tabPositions, selectedTab.i(), V5.a_2.b, (K.p_2) composer, 0);
+        return r6.p_2.a;
+    }
+}

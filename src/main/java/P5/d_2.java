@@ -1,0 +1,19 @@
+package P5;
+
+/** ModelsScreen's effect keyed on the pager's current page: the tab of that page becomes the selected one. */
+public final class d_2 extends F6.m_2 implements E6.e_2 {
+    public final w.d_2 pagerState;
+    public final K.e0_2 selectedTab;
+
+    public d_2(w.d_2 pagerState, K.e0_2 selectedTab, Object continuation) {
+        super(2);
+        this.pagerState = pagerState;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        selectedTab.j(pagerState.j());
+        return r6.p_2.a;
+    }
+}

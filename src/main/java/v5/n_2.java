@@ -1,0 +1,27 @@
+package v5;
+
+/** Restarts SharedHelpers.EmptyContent with the arguments it captured. */
+public final class n_2 extends F6.m_2 implements E6.e_2 {
+    public final W.p_2 modifier;
+    public final int titleRes;
+    public final int messageRes;
+    public final int imageRes;
+    public final int changed;
+    public final int defaults;
+
+    public n_2(W.p_2 modifier, int titleRes, int messageRes, int imageRes, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.titleRes = titleRes;
+        this.messageRes = messageRes;
+        this.imageRes = imageRes;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        app.ui.util.SharedHelpers.EmptyContent(modifier, titleRes, messageRes, imageRes, (K.p_2) composer, K.d_2.X(this.changed | 1), defaults);
+        return r6.p_2.a;
+    }
+}
