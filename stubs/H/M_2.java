@@ -1,4 +1,6 @@
-// Stand-in for material3's Button (minified name H.M_2.a): the real Button; its content gets the project's composer.
+// Stand-in for material3's Button and TextButton (minified name H.M_2: a = Button, f = TextButton): the real ones;
+// content gets the project's composer. In f, the false and nulls of the decompiled call are the defaulted arguments'
+// placeholders (enabled, elevation, contentPadding, interactionSource), so their defaults apply.
 package H;
 
 import androidx.compose.foundation.BorderStroke;
@@ -20,5 +22,12 @@ public final class M_2 {
                 colors == null ? null : colors.real, (ButtonElevation) elevation, (BorderStroke) border,
                 (PaddingValues) K.Bridge.unwrap(contentPadding), (MutableInteractionSource) interactionSource, realContent,
                 composer, changed, defaults);
+    }
+
+    public static void f(E6.a_2 onClick, W.p_2 modifier, boolean enabled, z.d_2 shape, j_2 colors, Object elevation,
+            o.u_2 border, t.K_2 contentPadding, Object interactionSource, S.a_2 content, K.p_2 composer, int changed) {
+        ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, W.p_2.real(modifier), enabled, (androidx.compose.ui.graphics.Shape) shape.real(),
+                colors.real, null, border == null ? null : border.real, null, null,
+                (kotlin.jvm.functions.Function3) content.real, composer, changed, 4 | 32 | 128 | 256);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin/Java helpers under the minified name a.a_2: J wraps a string in a Reader for Gson; B = n.sp;
 // C = the star icon; q = AbstractList.checkRangeIndexes. Merged into it by R8, the app's category chip (a) and star rating (j).
+// C = the star icon; w = TextOverflow equality, L = rememberSaveable. Merged into it by R8, the app's category chip (a) and star rating (j).
 package a;
 
 import java.io.Reader;
@@ -64,5 +65,15 @@ public class a_2 {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /** TextOverflow equality (an int value class). */
+    public static boolean w(int first, int second) {
+        return first == second;
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object L(Object[] inputs, C.w_2 saver, E6.a_2 init, K.p_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver.real, null, init, composer, changed, 4);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Guava's Preconditions (minified name n0.c_2): B = checkState(expression, template, arg). Merged into it by
 // R8: E = Compose's collectRangeTransitions, X = the iterator of Kotlin's windowed(2) over an iterator.
+// Stand-in for Guava's Preconditions (minified name n0.c_2): B = checkState(expression, template, arg). Merged into it: Constraints helpers h and a.
 package n0;
 
 import java.util.ArrayList;
@@ -33,5 +34,15 @@ public final class c_2 {
             result.add(items.subList(i, i + 2));
         }
         return result.iterator();
+    }
+
+    /** The largest height allowed beside the given width in packed Constraints (text layout internal, no job runs it). */
+    public static int h(int width) {
+        return Integer.MAX_VALUE;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (text layout internal, no job runs it). */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return 0L;
     }
 }
