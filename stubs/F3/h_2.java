@@ -1,5 +1,5 @@
-// Stand-in for Compose's stringResource (minified name F3.h_2.U); f = a cached icon (a static field R8 put here).
-// Stand-in for Compose's stringResource (minified name F3.h_2.U); merged into it, O = Coil's isHardware(config).
+// Stand-in for Compose's stringResource (minified name F3.h_2.U); f = a cached icon (a static field R8 put here);
+// merged into it, O = Coil's isHardware(config).
 package F3;
 
 public final class h_2 {

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin/Java helpers under the minified name a.a_2: J wraps a string in a Reader for Gson; B = n.sp;
-// C = the star icon; q = AbstractList.checkRangeIndexes. Merged into it by R8, the app's category chip (a) and star rating (j).
-// C = the star icon; w = TextOverflow equality, L = rememberSaveable. Merged into it by R8, the app's category chip (a) and star rating (j).
+// C = the star icon; q = AbstractList.checkRangeIndexes; w = TextOverflow equality, L = rememberSaveable. Merged into it
+// by R8, the app's category chip (a) and star rating (j).
 package a;
 
 import java.io.Reader;

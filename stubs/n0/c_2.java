@@ -1,6 +1,6 @@
 // Stand-in for Guava's Preconditions (minified name n0.c_2): B = checkState(expression, template, arg). Merged into it by
-// R8: E = Compose's collectRangeTransitions, X = the iterator of Kotlin's windowed(2) over an iterator.
-// Stand-in for Guava's Preconditions (minified name n0.c_2): B = checkState(expression, template, arg). Merged into it: Constraints helpers h and a.
+// R8: E = Compose's collectRangeTransitions, X = the iterator of Kotlin's windowed(2) over an iterator, Constraints
+// helpers h and a.
 package n0;
 
 import java.util.ArrayList;
