@@ -1,5 +1,5 @@
 // Stand-in for kotlin's lazy() builders (in minified class app.recipes.util.u0_2): D = lazy(mode, init), E = lazy(init);
-// P = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras); l = Modifier.alpha.
+// P = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras); l = Modifier.alpha; Q = an int-to-index converter.
 package app.recipes.util;
 
 import kotlin.LazyKt;
@@ -21,5 +21,10 @@ public final class u0_2 {
 
     public static W.p_2 l(androidx.compose.ui.Modifier modifier, float alpha) {
         return W.p_2.of(androidx.compose.ui.draw.AlphaKt.alpha(W.p_2.real(modifier), alpha));
+    }
+
+    /** A merged converter from an int to its 1-based index (ParcelableQuery): its argument here. */
+    public static int Q(int value) {
+        return value;
     }
 }
