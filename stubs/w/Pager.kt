@@ -1,5 +1,5 @@
 // Stand-in for foundation's pager (minified package w): d_2 = DefaultPagerState (a real PagerState; G = its page-count
-// state, H = its Saver, j = currentPage), HorizontalPager for w.t_2, animateScrollToPage for the app's effects.
+// state, H = its Saver, j = settledPage), HorizontalPager for w.t_2, animateScrollToPage for the app's effects.
 @file:JvmName("Pager")
 
 package w
@@ -21,7 +21,7 @@ class d_2(currentPage: Int, currentPageOffsetFraction: Float, pageCount: Functio
     override val pageCount: Int
         get() = ((G.value as Function0<*>).invoke() as Number).toInt()
 
-    fun j(): Int = currentPage
+    fun j(): Int = settledPage
 
     companion object {
         @JvmField

@@ -1,6 +1,6 @@
 package P5;
 
-/** ModelsScreen's effect keyed on the pager's current page: the tab of that page becomes the selected one. */
+/** ModelsScreen's effect keyed on the page the pager settled on: that page's tab becomes the selected one. */
 public final class d_2 extends F6.m_2 implements E6.e_2 {
     public final w.d_2 pagerState;
     public final K.e0_2 selectedTab;

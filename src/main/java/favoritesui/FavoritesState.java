@@ -50,6 +50,25 @@ public final class FavoritesState extends I5.h_2 {
                 (mask & 512) != 0 ? state.usableWidth : usableWidth);
     }
 
+    // Equal field by field, so that the state holder (structural policy) ignores a copy that changes nothing.
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof FavoritesState)) {
+            return false;
+        }
+        FavoritesState state = (FavoritesState) other;
+        return isLoading == state.isLoading && recipes.equals(state.recipes) && isSearchEnabled == state.isSearchEnabled
+                && showNoResultsScreen == state.showNoResultsScreen && isGridMode == state.isGridMode
+                && searchValue.equals(state.searchValue) && widthPx == state.widthPx && startPaddingPx == state.startPaddingPx
+                && endPaddingPx == state.endPaddingPx && Float.compare(usableWidth, state.usableWidth) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(isLoading, recipes, isSearchEnabled, showNoResultsScreen, isGridMode, searchValue, widthPx,
+                startPaddingPx, endPaddingPx, usableWidth);
+    }
+
     @Override
     public final String toString() {
         return "FavoritesState(isLoading=" + isLoading + ", recipes=" + recipes + ", isSearchEnabled=" + isSearchEnabled + ", showNoResultsScreen=" + showNoResultsScreen + ", isGridMode=" + isGridMode + ", searchValue=" + searchValue + ", widthPx=" + widthPx + ", startPaddingPx=" + startPaddingPx + ", endPaddingPx=" + endPaddingPx + ", usableWidth=" + usableWidth + ")";

@@ -83,5 +83,12 @@ fun AppNavHost(navController: NavHostController) {
         composable("home") {
             screens.Preconditions.HomeScreen(navController, K.p_2.of(currentComposer), 0)
         }
+        composable("favorites") {
+            val onRecipeClick = callbacks.RecipeClickHandler(navController, 1)
+            app.ui.util.SharedHelpers.FavoritesScreen(null, null, E6.c_2 { onRecipeClick(it) }, K.p_2.of(currentComposer), 0)
+        }
+        composable("models") {
+            app.ui.util.SharedHelpers.ModelsScreen(null, null, K.p_2.of(currentComposer), 0)
+        }
     }
 }
