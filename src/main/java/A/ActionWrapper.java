@@ -2,7 +2,8 @@ package A;
 
 /**
  * Sheet clicks over two captured values. Kind 28 runs both actions in turn (an options sheet's option: its action, then
- * closing the sheet; the app options' theme option closes them and opens the theme sheet); kind 29 puts the first value (a theme) into the second (the sheet's selection).
+ * closing the sheet; the app options' theme option closes them and opens the theme sheet); kind 29 puts the first
+ * value (a theme) into the second (the sheet's selection).
  */
 public final class ActionWrapper extends F6.m_2 implements E6.a_2 {
     public final Object first;
