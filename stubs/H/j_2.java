@@ -1,8 +1,13 @@
-// Stand-in for material3's ButtonColors (minified name H.j_2): wraps the real colours (plain Long values); a = copy.
+// Stand-in for material3's ButtonColors (minified name H.j_2): wraps the real one (or the real one of plain Long
+// colours); a = copy.
 package H;
 
 public class j_2 implements K.Bridge.Real {
     public final androidx.compose.material3.ButtonColors real;
+
+    public j_2(androidx.compose.material3.ButtonColors real) {
+        this.real = real;
+    }
 
     public j_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.real = K.Plain.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);

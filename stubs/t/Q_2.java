@@ -1,4 +1,4 @@
-// Stand-in for foundation's RowScopeInstance (minified name t.Q_2): a = the instance; a(modifier, fill) = weight(1f, fill).
+// Stand-in for Compose's RowScopeInstance (minified name t.Q_2; a = the instance): a(modifier, fill) = weight(1f, fill).
 package t;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
