@@ -83,7 +83,7 @@ public final class Preconditions {
                 null, false, (E6.c_2) scope -> {
                     ((u.f_2) scope).W(cards.size(), null, new D5.j_2(3, cards), new S.a_2(-1006563946, item, true));
                     return r6.p_2.a;
-                }, composer, 0, 106);
+                }, composer, 0, 234);
         composer.p(false);
     }
 
@@ -118,6 +118,6 @@ public final class Preconditions {
                 composer, 0, 0, 131024);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
         D3.b_2.h(androidx.compose.foundation.layout.c_2.a, null, androidx.compose.foundation.layout.b_2.b(24, 0), false, t.j_2.g(16), null,
-                null, false, new RecipeRowBuilder(recipes, onClick, changed, variant), composer, 0, 106);
+                null, false, new RecipeRowBuilder(recipes, onClick, changed, variant), composer, 0, 234);
     }
 }
