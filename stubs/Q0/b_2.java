@@ -2,7 +2,7 @@
 // S = roundToPx(Dp).
 package Q0;
 
-public class b_2 implements K.Bridge.Real {
+public class b_2 implements K.Bridge.Real, units.Density {
     public final androidx.compose.ui.unit.Density real;
 
     public b_2(androidx.compose.ui.unit.Density real) {

@@ -1,6 +1,20 @@
 package dialogs
+
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+
+/**
+ * The recipe's options sheet (SharedHelpers.OptionsBottomSheet): favourite on or off, rate, report, share, open the
+ * original page; the actions are the detail's (DetailToggleAction, A.l_2, RecipeShareAction).
+ */
 @Composable
-fun ShareDialog(modifier: Modifier, checked: Boolean, onDismiss: () -> Unit, onFavorite: () -> Unit, onRate: () -> Unit, onReport: () -> Unit, onShare: () -> Unit, onOpen: () -> Unit) {
+fun ShareDialog(
+    modifier: Modifier, isFavorite: Boolean, onDismiss: () -> Unit, onFavorite: () -> Unit, onRate: () -> Unit,
+    onReport: () -> Unit, onShare: () -> Unit, onOpenOriginal: () -> Unit,
+) {
+    app.ui.util.SharedHelpers.OptionsBottomSheet(
+        W.p_2.of(modifier), isFavorite, onDismiss as D5.a_2, onFavorite as A.l_2, onRate as D5.a_2, onReport as D5.a_2,
+        onShare as D5.b_2, onOpenOriginal as D5.b_2, K.p_2.of(currentComposer), 0,
+    )
 }

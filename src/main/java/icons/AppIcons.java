@@ -1,7 +1,15 @@
 package icons;
 
-/** The detail header's round icon buttons (roundButton: an icon on a 38dp circle of the surface colour). */
+/**
+ * The app's small shared pieces: the placeholder card the loading grids show; the detail header's round icon buttons
+ * (roundButton: an icon on a 38dp circle of the surface colour).
+ */
 public final class AppIcons {
+    /** A recipe card's place while loading: the shimmering skeleton box. */
+    public static void placeholderCard(W.p_2 modifier, K.p_2 composer, int changed) {
+        app.helpers.AppHelpers.renderDivider(modifier == null ? W.m_2.a : modifier, composer, 0);
+    }
+
     /** The back button: a back arrow on a 38dp circle of the surface colour. */
     public static void backButton(W.p_2 modifier, E6.a_2 onClick, K.p_2 composer, int changed, int defaults) {
         composer.S(-1209350437);

@@ -61,6 +61,7 @@ public final class DetailListLambda extends F6.m_2 implements E6.c_2, E6.f_2 {
     }
 
     private void tab(K.p_2 composer, String title, app.tab.DetailTab tab, DetailTabLambda selectTab) {
-        H6.a_2.b(androidx.compose.foundation.a_2.e(W.m_2.a, false, null, new A.l_2(selectTab, 21, tab), 7), title, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, composer, 0, 0, 131056);
+        app.ui.util.SharedHelpers.TabItem(W.m_2.a, title, tab, state.tabSelected, new A.l_2(selectTab, 21, tab),
+                composer, 0);
     }
 }

@@ -2,11 +2,11 @@ package app.robots;
 
 import java.util.List;
 
-/** The robots the robots screen pages through (its state's robots). */
-public class RobotList {
+/** The robots screen's state under the name its pages read (robots); robotsui.ModelsState is the class itself. */
+public abstract class RobotList {
     public final List robots;
 
-    public RobotList(List robots) {
+    protected RobotList(List robots) {
         this.robots = robots;
     }
 }
