@@ -4,9 +4,7 @@
 #     target/classes (test AARs into target/test-classes, so tests compile and run against them), since Maven puts
 #     no AAR on a class path;
 #  2. compiles the app's resources with each library's through Debian's aapt, giving
-#     target/resources.ap_ (read by Robolectric) and R.java for the app and every library package;
-#  3. lays the first commit's sources that are in the build under target/sources: all of
-#     src/main/java except the files that build/not-yet-built.txt names.
+#     target/resources.ap_ (read by Robolectric) and R.java for the app and every library package.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 t=$base/target
@@ -56,12 +54,3 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
   -I "$framework" -F "$t/resources.ap_" -J "$t/generated-sources/r" --extra-packages "$extra"
 
-# Sources in the build.
-rm -rf "$t/sources"
-mkdir -p "$t/sources"
-(cd "$base/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##') \
-  | { grep -vxF -f <(grep -v '^#' "$base/build/not-yet-built.txt" | sed '/^$/d') || true; } \
-  | while read -r f; do
-      mkdir -p "$t/sources/$(dirname "$f")"
-      ln -sf "$base/src/main/java/$f" "$t/sources/$f"
-    done

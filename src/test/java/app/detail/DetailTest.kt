@@ -15,6 +15,7 @@ import coil.request.ErrorResult
 import com.braravio.recetasmonsieurcuisineconnect.MainActivity
 import com.braravio.recetasmonsieurcuisineconnect.MonsieurApp
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -56,6 +57,9 @@ class DetailTest {
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun resetImageLoader() = Coil.reset()
 
     private fun openDetail() {
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Tortilla").fetchSemanticsNodes().isNotEmpty() }
