@@ -85,8 +85,10 @@ class FavoritesRobotsTest {
     fun robotsTabsAndPagerFollowEachOther() = start("Robots") {
         waitFor("Connect")
         rule.onNodeWithText("Plus").assertIsSelected()
+        waitFor("El modelo básico: pesa, tritura, amasa y cocina siguiendo las recetas paso a paso.")
         rule.onNodeWithText("Smart").performClick()
         rule.onNodeWithText("Smart").assertIsSelected()
+        waitFor("El más completo: pantalla táctil grande, recetas guiadas y funciones automáticas.")
         // The pager went to the third page: a page back shows the second robot, and its tab follows.
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.PageLeft)).performSemanticsAction(SemanticsActions.PageLeft)
         rule.waitForIdle()
