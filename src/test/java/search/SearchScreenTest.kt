@@ -80,9 +80,8 @@ class SearchScreenTest {
         openPostres()
         rule.onNode(hasContentDescription("Ver en cuadrícula")).performClick()
         shows("Bizcocho de yogur", "Tarta de queso")
-        // Until the detail screen joins the navigation host, navigating to its route fails naming it.
-        val failure = runCatching { rule.onNodeWithText("Tarta de queso").performClick(); rule.waitForIdle() }.exceptionOrNull()
-        if (failure != null) assertTrue(failure.message, failure.message!!.contains("detail/3"))
-        else rule.onNodeWithText("Buscar recetas").assertDoesNotExist()
+        rule.onNodeWithText("Tarta de queso").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Ingredientes").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(rule.onAllNodesWithText("Tarta de queso").fetchSemanticsNodes().isNotEmpty())
     }
 }
