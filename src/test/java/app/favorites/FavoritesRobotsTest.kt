@@ -68,6 +68,7 @@ class FavoritesRobotsTest {
         favorite(2, true)
         waitFor("Crema de calabaza")
         waitFor("Bizcocho de yogur")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput("BIZCO")
         waitGone("Crema de calabaza")
         rule.onNodeWithText("Bizcocho de yogur").assertExists()

@@ -74,7 +74,7 @@ public abstract class RecipeCardsKt {
         W.m_2 companion = W.m_2.a;
         // Recipe picture: the first image of the recipe
         D3.b_2.a(o7.b_2.o(androidx.compose.foundation.layout.c_2.g(companion, 120), z.e_2.a(cornerRadius)),
-                (String) s6.l_2.l0(item.getImages()), "", null, null, composer, 384);
+                (String) s6.l_2.n0(item.getImages()), "", null, null, composer, 384);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, cornerRadius));
         t.r_2 columnPolicy = t.q_2.a(t.j_2.c, W.b_2.D, composer, 0);
         int columnKey = composer.P;
