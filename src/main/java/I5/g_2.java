@@ -11,8 +11,9 @@ import favoritesui.FavoritesState;
 import java.util.List;
 
 /**
- * The favourites screen's list (FavoritesScreen's LazyColumn): the title; while loading, placeholder cards; with no
- * favourites, the empty state; else the search field, then the favourite recipes as list cards, or the no-results state.
+ * The favourites screen's list (FavoritesScreen's LazyColumn): the title; once there are favourites, the search field; while
+ * loading, placeholder cards; with no favourites, the empty state; else the favourite recipes as list cards, or the no-results
+ * state.
  */
 public final class g_2 extends F6.m_2 implements E6.c_2 {
     public final h_2 state;
@@ -42,6 +43,12 @@ public final class g_2 extends F6.m_2 implements E6.c_2 {
                     0, 0, 131024);
             return r6.p_2.a;
         }, true));
+        if (current.isSearchEnabled) {
+            lazy.LazyListScope.item(list, new S.a_2(-1131907512, (E6.f_2) (item, composer, changed) -> {
+                favorites.ui.FavoritesSearchBarKt.FavoritesSearchBar(viewModel, current.searchValue, (K.p_2) composer, 0);
+                return r6.p_2.a;
+            }, true));
+        }
         if (current.isLoading) {
             u.f_2.X(list, 3, new S.a_2(1726451218, (E6.g_2) (item, index, composer, changed) -> {
                 app.helpers.AppHelpers.renderDivider(androidx.compose.foundation.layout.b_2.j(companion, 24, 8, 24, 8, 0), (K.p_2) composer, 0);
@@ -50,10 +57,6 @@ public final class g_2 extends F6.m_2 implements E6.c_2 {
         } else if (!current.isSearchEnabled) {
             empty(list, R.string.favorites_empty_title, R.string.favorites_empty_message);
         } else {
-            lazy.LazyListScope.item(list, new S.a_2(-1131907512, (E6.f_2) (item, composer, changed) -> {
-                favorites.ui.FavoritesSearchBarKt.FavoritesSearchBar(viewModel, current.searchValue, (K.p_2) composer, 0);
-                return r6.p_2.a;
-            }, true));
             List recipes = current.recipes;
             if (!recipes.isEmpty()) {
                 list.W(recipes.size(), null, index -> null, new S.a_2(-632812322, (E6.g_2) (item, index, composer, changed) -> {

@@ -2,6 +2,8 @@ package app.favorites
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -69,9 +71,14 @@ class FavoritesRobotsTest {
         waitFor("Crema de calabaza")
         waitFor("Bizcocho de yogur")
         rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasSetTextAction()).performTextInput("BIZCO")
+        // Key by key: the field keeps its focus and text while the search runs.
+        rule.onNode(hasSetTextAction()).performTextInput("Y")
         waitGone("Crema de calabaza")
-        rule.onNodeWithText("Bizcocho de yogur").assertExists()
+        waitFor("Bizcocho de yogur")
+        rule.onNode(hasSetTextAction()).assertIsFocused().performTextInput("OGUR")
+        rule.onNode(hasSetTextAction()).assert(hasText("YOGUR"))
+        waitFor("Bizcocho de yogur")
+        rule.onNodeWithText("Crema de calabaza").assertDoesNotExist()
         rule.onNode(hasSetTextAction()).performTextClearance()
         rule.onNode(hasSetTextAction()).performTextInput("pollo")
         waitFor("Sin resultados")
