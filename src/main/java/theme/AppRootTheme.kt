@@ -1,18 +1,23 @@
 package theme
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import preferences.ThemeSettings
 import z5.DarkMode
 import z5.LightMode
 
 /**
  * The app's root theme: the saved theme choice (automatic follows the system's night mode) picks the light or the dark
- * set of the app's colours (V5.d_2) and of material3's.
+ * set of the app's colours (V5.d_2) and of material3's, and paints that set's background behind every screen.
  */
 @Composable
 fun AppRootTheme(settings: ThemeSettings, content: @Composable () -> Unit) {
@@ -21,7 +26,10 @@ fun AppRootTheme(settings: ThemeSettings, content: @Composable () -> Unit) {
         LightMode -> false
         else -> isSystemInDarkTheme()
     }
-    CompositionLocalProvider(V5.d_2.LOCAL provides if (dark) AppTheme.DARK else AppTheme.LIGHT) {
-        MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme(), content = content)
+    val colors = if (dark) AppTheme.DARK else AppTheme.LIGHT
+    CompositionLocalProvider(V5.d_2.LOCAL provides colors) {
+        MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
+            Box(Modifier.fillMaxSize().background(Color(colors.background().toULong()))) { content() }
+        }
     }
 }

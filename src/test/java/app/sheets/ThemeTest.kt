@@ -46,7 +46,7 @@ class ThemeTest {
         rule.onNodeWithText("Tema").performClick()
     }
 
-    /** The title bar's background: the background of the app colours in use. */
+    /** A pixel near the top left (the home's title bar, the search screen's top): the background of the app colours in use. */
     private fun barColor(scenario: ActivityScenario<MainActivity>): Int {
         rule.waitForIdle()
         var pixel = 0
@@ -72,6 +72,9 @@ class ThemeTest {
             assertEquals(DarkMode, saved())
             scenario.recreate()
             waitForHome()
+            assertEquals(dark, barColor(scenario))
+            rule.onNodeWithText("Buscar recetas").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText("MONSIEUR CUISINE")).fetchSemanticsNodes().isEmpty() }
             assertEquals(dark, barColor(scenario))
         }
     }
