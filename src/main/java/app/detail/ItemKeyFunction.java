@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lazy-list key producers that use the item's hashCode, so equal ingredients or steps share a key.
- * Kind 0 expects an Ingredient and any other kind a Step; a null item throws.
+ * Lazy-list key producers that use the item's hashCode, so equal ingredients or steps share a key;
+ * ListItemLookup pairs it with the item's index. Kind 0 expects an Ingredient and any other kind a
+ * Step; a null item throws.
  */
 public final class ItemKeyFunction extends Lambda implements Function1 {
     public static final ItemKeyFunction INGREDIENT_KEY = new ItemKeyFunction(1, 0);

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Per-index callbacks over a captured list. Kinds 0 and 2 return the ingredient or step key from
- * ItemKeyFunction; every other kind returns null.
+ * Per-index callbacks over a captured list. Kinds 0 and 2 return the index paired with the ingredient
+ * or step key from ItemKeyFunction, so equal items still get distinct keys; every other kind returns
+ * null.
  */
 public class ListItemLookup extends Lambda implements Function1 {
     public final int kind;
@@ -16,14 +17,14 @@ public class ListItemLookup extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return ItemKeyFunction.INGREDIENT_KEY.invoke(this.$items.get(((Number) obj).intValue()));
+                return new kotlin.Pair(obj, ItemKeyFunction.INGREDIENT_KEY.invoke(this.$items.get(((Number) obj).intValue())));
             case 1:
                 // The item is still fetched, so an index outside 0..size-1 throws here just as in
                 // the key kinds.
                 this.$items.get(((Number) obj).intValue());
                 return null;
             case 2:
-                return ItemKeyFunction.STEP_KEY.invoke(this.$items.get(((Number) obj).intValue()));
+                return new kotlin.Pair(obj, ItemKeyFunction.STEP_KEY.invoke(this.$items.get(((Number) obj).intValue())));
             case 3:
                 this.$items.get(((Number) obj).intValue());
                 return null;

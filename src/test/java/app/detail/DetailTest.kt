@@ -37,7 +37,8 @@ class DetailTest {
             "isRecommended":true,"robotName":"plus","time":20,"difficult":"Fácil","images":[],"originalURL":"https://example.org/7",
             "ingredients":[{"name":"Huevos","quantity":"4","key":"huevo","type":"Básico"},
             {"name":"Patata","quantity":"500 g","key":"patata","type":"Básico"}],
-            "steps":[{"message":"Batir","type":"step"},{"message":"Cuajar","type":"step"}]}]"""
+            "steps":[{"message":"Sartén","type":"header"},{"message":"Batir","type":"step"},
+            {"message":"Sartén","type":"header"},{"message":"Cuajar","type":"step"}]}]"""
         val images = """[{"id":1,"name":"Cebolla","key":"cebolla","url":"https://example.org/cebolla.png"},
             {"id":2,"name":"Patata","key":"patata","url":"https://example.org/patata.png"},
             {"id":3,"name":"Huevo","key":"huevo","url":"https://example.org/huevo.png"}]"""
@@ -94,6 +95,8 @@ class DetailTest {
         val batir = rule.onNodeWithText("Batir").fetchSemanticsNode().boundsInRoot.top
         assertTrue(batir < rule.onNodeWithText("Cuajar").fetchSemanticsNode().boundsInRoot.top)
         rule.onNodeWithText("Huevos").assertDoesNotExist()
+        // Two equal headers are two rows of the list.
+        assertEquals(2, rule.onAllNodesWithText("Sartén").fetchSemanticsNodes().size)
         // The ad path ran against the stand-in: no ad was loaded, the screen went on.
         assertEquals("ca-app-pub-0000000000000000/0000000000", RecipeCardKt.sharedText)
         assertNull(RecipeCardKt.sharedInstance)
