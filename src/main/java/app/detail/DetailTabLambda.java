@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 takes the newly selected tab, and any other kind a new zoom level. Each replaces a single
- * state field.
+ * Kind 0 takes the newly selected tab, and any other kind the rating chosen in the rating dialog.
+ * Each replaces a single state field.
  */
 public final class DetailTabLambda extends Lambda implements Function1 {
     public final int kind;
@@ -27,11 +27,11 @@ public final class DetailTabLambda extends Lambda implements Function1 {
                 detailViewModel.setCurrentState(DetailState.copy$default(detailViewModel.getCurrentState(), levelSelected, null, null, false, 0, false, false, false, null, 510));
                 return Unit.INSTANCE;
             default:
-                int newScreenZoomLevel = ((Number) obj).intValue();
+                int newRating = ((Number) obj).intValue();
                 DetailViewModel detailViewModel2 = this.receiver$0;
-                // Mask 495 clears only bit 4, the fifth argument. The value is stored without a
-                // range check.
-                detailViewModel2.setCurrentState(DetailState.copy$default(detailViewModel2.getCurrentState(), null, null, null, false, newScreenZoomLevel, false, false, false, null, 495));
+                // Mask 495 clears only bit 4, the fifth argument, currentRating. The value is stored
+                // without a range check.
+                detailViewModel2.setCurrentState(DetailState.copy$default(detailViewModel2.getCurrentState(), null, null, null, false, newRating, false, false, false, null, 495));
                 return Unit.INSTANCE;
         }
     }

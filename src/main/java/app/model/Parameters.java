@@ -25,16 +25,12 @@ public final class Parameters implements Iterable<Pair<String, Object>>, KMapped
 
     @Override
     public Iterator<Pair<String, Object>> iterator() {
-        // Every pair is built before the iterator is returned, so one non-null value fails the
-        // whole call and no element is ever handed out. An empty map gives an empty iterator.
+        // Every pair is built before the iterator is returned. An empty map gives an empty
+        // iterator.
         ArrayList<Pair<String, Object>> destination = new ArrayList<>(this.entries.size());
         for (Map.Entry<String, Object> it : this.entries.entrySet()) {
             String key = it.getKey();
-            // Only entries without a value are supported.
-            if (it.getValue() != null) {
-                throw new ClassCastException();
-            }
-            destination.add(new Pair<>(key, null));
+            destination.add(new Pair<>(key, it.getValue()));
         }
         return destination.iterator();
     }

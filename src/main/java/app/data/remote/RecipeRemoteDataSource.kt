@@ -11,6 +11,7 @@ import androidx.work.impl.WorkDatabase_Impl
 import app.logging.ErrorLogger
 import app.recipes.dao.RecipesDaoHolder
 import com.google.android.gms.common.api.Status
+import com.google.android.gms.common.api.internal.BasePendingResult
 import com.google.android.gms.internal.ads.oH
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FieldValue
@@ -179,8 +180,7 @@ class RecipeRemoteDataSource : StackTraceTrimmer, SpanHandler {
         for ((key, value) in results) {
             // With force set, every entry is handled whatever its stored flag.
             if (force || value as Boolean) {
-                key!!
-                throw ClassCastException()
+                (key as BasePendingResult<*>).forceFailureUnlessReady(status)
             }
         }
         for ((key, value) in sources) {

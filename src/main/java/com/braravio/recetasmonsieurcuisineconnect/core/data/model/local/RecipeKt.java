@@ -41,7 +41,7 @@ public final class RecipeKt {
 
     /**
      * Maps a stored recipe to the domain model. The robot is resolved from its stored name, and
-     * the status is not read from the row.
+     * ingredients and steps, which the row does not hold, start empty.
      */
     public static final Recipe toDomain(RecipeEntity recipeEntity) {
         Intrinsics.checkNotNullParameter(recipeEntity, "<this>");
@@ -49,8 +49,8 @@ public final class RecipeKt {
         List<String> images = recipeEntity.getImages();
         long date = recipeEntity.getDate();
         List<String> category = recipeEntity.getCategory();
-        // The entity has no status, so every recipe read back starts as DEFAULT; this value is
-        // passed for both status parameters.
+        // The entity holds no ingredients or steps, so this empty list is passed for both; callers
+        // copy the recipe with those read from their own tables.
         RecipeStatus recipeStatus = RecipeStatus.DEFAULT;
         boolean recommended = recipeEntity.isRecommended();
         String name = recipeEntity.getName();
