@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements E6.e_2, E6.f_2, E6.g_2, lang.AnyFunction {
+public class a_2 implements E6.e_2, E6.f_2, E6.g_2 {
     public final Object block;
     public final ComposableLambda real;
 

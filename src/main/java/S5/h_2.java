@@ -20,7 +20,7 @@ public final class h_2 extends F6.m_2 implements E6.c_2 {
     }
 
     /** The recipe click as the lambda type SearchScreenContent keeps. */
-    static final class Click extends jvm.LambdaBase implements functions.UnaryAction {
+    static final class Click extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         final E6.c_2 onClick;
 
         Click(E6.c_2 onClick) {

@@ -3,7 +3,7 @@ package callbacks;
 import androidx.navigation.NavController;
 
 /** Opens the route a home card hands it. */
-public final class ItemClickHandler extends internal.LambdaBase implements functions.UnaryAction {
+public final class ItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NavController navController;
 
     public ItemClickHandler(NavController navController) {

@@ -8,7 +8,7 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
  * The home's navigation for a click: kind 0 a category name, to the search screen with that category
  * (categoryFromHome); kind 1 a recipe, to its detail (recipeId).
  */
-public final class RecipeClickHandler extends internal.LambdaBase implements functions.UnaryAction {
+public final class RecipeClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /** search?categoryFromHome={categoryFromHome} */
     public static final String SEARCH_ROUTE = "search";
     /** detail/{recipeId} */

@@ -88,7 +88,7 @@ public final class Preconditions {
     }
 
     /** The last recipes: a title and their cards in a row (RecipeRowBuilder 0). */
-    public static void renderRecipeSection(List recipes, functions.UnaryAction onClick, K.p_2 composer, int changed) {
+    public static void renderRecipeSection(List recipes, kotlin.jvm.functions.Function1 onClick, K.p_2 composer, int changed) {
         composer.T(-1432779045);
         recipeRow(R.string.home_last_recipes, recipes, onClick, changed, 0, composer);
         K.p0_2 scope = composer.r();
@@ -98,7 +98,7 @@ public final class Preconditions {
     }
 
     /** The top recipes: a title and their list items in a row (RecipeRowBuilder 1). */
-    public static void renderTopRecipeSection(List recipes, functions.UnaryAction onClick, K.p_2 composer, int changed) {
+    public static void renderTopRecipeSection(List recipes, kotlin.jvm.functions.Function1 onClick, K.p_2 composer, int changed) {
         composer.T(-1830190310);
         recipeRow(R.string.home_top_recipes, recipes, onClick, changed, 1, composer);
         K.p0_2 scope = composer.r();
@@ -108,7 +108,7 @@ public final class Preconditions {
     }
 
     /** A section title and its row of recipes; nothing when there are none. */
-    static void recipeRow(int title, List recipes, functions.UnaryAction onClick, int changed, int variant, K.p_2 composer) {
+    static void recipeRow(int title, List recipes, kotlin.jvm.functions.Function1 onClick, int changed, int variant, K.p_2 composer) {
         if (recipes.isEmpty()) {
             return;
         }

@@ -3,8 +3,8 @@
 package androidx.compose.animation;
 
 public final class a_2 {
-    public static void a(transition.AnimatedScope transition, functions.UnaryAction transitionSpec, ui.Modifier modifier,
-            motion.ContentTransform contentTransform, motion.SizeTransform sizeTransform, functions.BinaryFunction contentKey,
+    public static void a(transition.AnimatedScope transition, kotlin.jvm.functions.Function1 transitionSpec, ui.Modifier modifier,
+            motion.ContentTransform contentTransform, motion.SizeTransform sizeTransform, kotlin.jvm.functions.Function2 contentKey,
             composable.ComposableLambda content, K.p_2 composer, int changed) {
     }
 }

@@ -6,9 +6,9 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
 public final class FavoriteItemsContent extends F6.m_2 implements E6.g_2 {
     public final int changed;
     public final int kind;
-    public final functions.UnaryAction onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public FavoriteItemsContent(int changed, int kind, functions.UnaryAction onClick) {
+    public FavoriteItemsContent(int changed, int kind, kotlin.jvm.functions.Function1 onClick) {
         super(4);
         this.changed = changed;
         this.kind = kind;

@@ -6,11 +6,11 @@ import java.util.List;
 /** A list row (kind 1): the recipe at the row's index as a list item; a click hands it to onClick. */
 public final class RecipeItemsContent extends F6.m_2 implements E6.g_2 {
     public final List recipes;
-    public final functions.UnaryAction onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
     public final int kind;
 
-    public RecipeItemsContent(List recipes, functions.UnaryAction onClick, int changed, int kind) {
+    public RecipeItemsContent(List recipes, kotlin.jvm.functions.Function1 onClick, int changed, int kind) {
         super(4);
         this.recipes = recipes;
         this.onClick = onClick;

@@ -4,15 +4,15 @@ import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchView
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.BinaryFunction;
-import result.CoroutineResultKt;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine that picks the category the search screen opens with. It never suspends, so
  * invoke runs it to completion at once.
  */
-public final class InitialCategorySearchCoroutine extends SuspendLambda implements BinaryFunction {
+public final class InitialCategorySearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String categoryFromHome;
     public final SearchState state;
     public final SearchViewModel viewModel;
@@ -39,7 +39,7 @@ public final class InitialCategorySearchCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.categoryFromHome;
         // A null or empty categoryFromHome is treated as absent. For example, "" falls back just
         // as null does.

@@ -3,17 +3,17 @@ package search.ui;
 import app.helpers.AppHelpers;
 import composition.Composer;
 import kotlin.Unit;
-import functions.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 import icons.AppIcons;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ModifierCompanion;
 
 /**
  * Stateless content lambdas for lazy placeholder rows. The two shared instances differ only in
  * variant, so one class serves both grid and list loading placeholders.
  */
-public final class LazyItemsContent extends LambdaBase implements QuaternaryFunction {
+public final class LazyItemsContent extends Lambda implements Function4 {
     public static final LazyItemsContent gridItems = new LazyItemsContent(4, 0);
     public static final LazyItemsContent items = new LazyItemsContent(4, 1);
     public final int variant;

@@ -4,15 +4,15 @@ import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchView
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import result.CoroutineResultKt;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stores a loaded category list in the state.
  */
-public final class SearchCategoriesCoroutine extends SuspendLambda implements BinaryFunction {
+public final class SearchCategoriesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final List categories;
 
@@ -37,7 +37,7 @@ public final class SearchCategoriesCoroutine extends SuspendLambda implements Bi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // Mask 32766 clears only bit 1, so only categories is replaced. The loading flags are
         // untouched here.

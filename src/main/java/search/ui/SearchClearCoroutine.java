@@ -4,14 +4,14 @@ import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchView
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.BinaryFunction;
-import result.CoroutineResultKt;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Disables search by clearing isSearchEnabled. Every other field is kept.
  */
-public final class SearchClearCoroutine extends SuspendLambda implements BinaryFunction {
+public final class SearchClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public SearchClearCoroutine(SearchViewModel searchViewModel, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class SearchClearCoroutine extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // Mask 32751 is 32767 minus 16, so only isSearchEnabled is set, to false.
         searchViewModel.setState(SearchState.copy$default(searchViewModel.getState(), null, null, null, false, false, false, false, false, null, 0, 0, 0, 0, 0.0f, 32751));

@@ -1,19 +1,19 @@
 package search.ui;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import result.CoroutineResultKt;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stores the given list as recipes and ends recipe loading.
  */
-public final class SearchDefaultCategoriesCoroutine extends SuspendLambda implements BinaryFunction {
+public final class SearchDefaultCategoriesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final List categories;
 
@@ -38,7 +38,7 @@ public final class SearchDefaultCategoriesCoroutine extends SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         SearchState searchStateE = searchViewModel.getState();
         List list = this.categories;

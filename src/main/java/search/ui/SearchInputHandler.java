@@ -5,15 +5,15 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Category
 import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import functions.UnaryAction;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Input callback. Variant 0 receives typed search text; any other variant receives a selected
  * Category.
  */
-public final class SearchInputHandler extends LambdaBase implements UnaryAction {
+public final class SearchInputHandler extends Lambda implements Function1 {
     public final int variant;
     public final SearchViewModel viewModel;
 

@@ -3,9 +3,9 @@ package search.ui;
 import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
 import composition.Composer;
 import kotlin.Unit;
-import functions.TernaryFunction;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layouts.ShapeSet;
 import lazylist.LazyListState;
 import screens.ScreenHelper;
@@ -14,7 +14,7 @@ import units.Density;
 /**
  * Content of the lazy item holding the categories row.
  */
-public final class SearchItemContent extends LambdaBase implements TernaryFunction {
+public final class SearchItemContent extends Lambda implements Function3 {
     public final Density density;
     public final int changedFlags;
     public final LazyListState lazyListState;

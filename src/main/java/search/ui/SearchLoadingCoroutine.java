@@ -4,14 +4,14 @@ import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchView
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.BinaryFunction;
-import result.CoroutineResultKt;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts a full load: both loading flags are set at once.
  */
-public final class SearchLoadingCoroutine extends SuspendLambda implements BinaryFunction {
+public final class SearchLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public SearchLoadingCoroutine(SearchViewModel searchViewModel, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class SearchLoadingCoroutine extends SuspendLambda implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // Mask 32575 is 32767 minus 192, so only isLoadingCategories and isLoadingRecipes change,
         // both to true. Categories and recipes are left as they were.

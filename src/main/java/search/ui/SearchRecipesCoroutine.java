@@ -4,15 +4,15 @@ import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchView
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import result.CoroutineResultKt;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stores search results and ends both loading states.
  */
-public final class SearchRecipesCoroutine extends SuspendLambda implements BinaryFunction {
+public final class SearchRecipesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final List recipes;
 
@@ -37,7 +37,7 @@ public final class SearchRecipesCoroutine extends SuspendLambda implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // Mask 32525 replaces recipes, isSearchEnabled (true), showNoResultsScreen,
         // isLoadingCategories (false) and isLoadingRecipes (false). An empty result turns the

@@ -4,14 +4,14 @@ import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchView
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.BinaryFunction;
-import result.CoroutineResultKt;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Marks recipes as loading without touching categories or the current results.
  */
-public final class SearchRecipesLoadingCoroutine extends SuspendLambda implements BinaryFunction {
+public final class SearchRecipesLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public SearchRecipesLoadingCoroutine(SearchViewModel searchViewModel, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class SearchRecipesLoadingCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // Mask 32639 is 32767 minus 128, so only isLoadingRecipes changes, to true.
         searchViewModel.setState(SearchState.copy$default(searchViewModel.getState(), null, null, null, false, false, false, true, false, null, 0, 0, 0, 0, 0.0f, 32639));

@@ -8,10 +8,10 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import favorites.ui.FavoriteItemsContent;
 import favorites.ui.RecipeItemsContent;
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangement;
 import lazylist.LazyListScope;
 import lazylist.LazyListState;
@@ -23,22 +23,22 @@ import units.Density;
  * Builds the search screen's lazy column. The order is fixed: header, categories row, search bar,
  * then the recipe area.
  */
-public final class SearchScreenContent extends LambdaBase implements UnaryAction {
+public final class SearchScreenContent extends Lambda implements Function1 {
     public final SearchState state;
     public final SearchViewModel viewModel;
     public final Density density;
     public final LazyListState lazyListState;
     public final int changedFlags;
-    public final LambdaBase itemsContent;
+    public final Lambda itemsContent;
 
-    public SearchScreenContent(SearchState state, SearchViewModel viewModel, Density density, LazyListState lazyState, int stateChanged, UnaryAction unaryAction) {
+    public SearchScreenContent(SearchState state, SearchViewModel viewModel, Density density, LazyListState lazyState, int stateChanged, Function1 unaryAction) {
         super(1);
         this.state = state;
         this.viewModel = viewModel;
         this.density = density;
         this.lazyListState = lazyState;
         this.changedFlags = stateChanged;
-        this.itemsContent = (LambdaBase) unaryAction;
+        this.itemsContent = (Lambda) unaryAction;
     }
 
     @Override
@@ -68,14 +68,14 @@ public final class SearchScreenContent extends LambdaBase implements UnaryAction
             // With recipes present, the grid or keyed list is chosen by isGridMode. itemsContent
             // is passed on to each item's content.
             if (!recipes.isEmpty()) {
-                LambdaBase itemsContent = this.itemsContent;
+                Lambda itemsContent = this.itemsContent;
                 int changedFlags = this.changedFlags;
                 if (isGridMode) {
-                    ScreenHelper.recipesGrid(lazyListScope, recipes, Arrangement.spacedBy(10), new ComposableLambda(1884892083, new FavoriteItemsContent(changedFlags, 1, (UnaryAction) itemsContent), true));
+                    ScreenHelper.recipesGrid(lazyListScope, recipes, Arrangement.spacedBy(10), new ComposableLambda(1884892083, new FavoriteItemsContent(changedFlags, 1, (Function1) itemsContent), true));
                 } else {
                     // ListItemLookup supplies per-item keys, so recipes are tracked by key rather
                     // than by position.
-                    lazyListScope.itemsWithKeys(recipes.size(), null, new ListItemLookup(8, recipes), new ComposableLambda(-632812321, new RecipeItemsContent(recipes, (UnaryAction) itemsContent, changedFlags, 1), true));
+                    lazyListScope.itemsWithKeys(recipes.size(), null, new ListItemLookup(8, recipes), new ComposableLambda(-632812321, new RecipeItemsContent(recipes, (Function1) itemsContent, changedFlags, 1), true));
                 }
             } else if (searchState.showNoResultsScreen) {
                 ComparatorWrapper comparatorWrapper = new ComparatorWrapper(5, searchState);

@@ -2,9 +2,9 @@ package search.ui;
 
 import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
 import kotlin.Unit;
-import functions.UnaryAction;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ContentState;
 import units.Density;
 
@@ -12,7 +12,7 @@ import units.Density;
  * Size callback that stores one measured height in the state. The variant picks the field: 0
  * columnHeight, 1 headerHeight, 2 categoriesHeight, other searcherHeight.
  */
-public final class SearchSizeMeasurer extends LambdaBase implements UnaryAction {
+public final class SearchSizeMeasurer extends Lambda implements Function1 {
     public final int variant;
     public final SearchViewModel viewModel;
     public final Density density;

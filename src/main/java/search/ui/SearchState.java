@@ -3,7 +3,7 @@ package search.ui;
 import com.google.android.gms.internal.ads.in;
 import hashing.StringHash;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numeric.IntHash;
 import units.DpValue;
 

@@ -4,8 +4,8 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.HomeCard
 
 import java.util.List;
 
-import internal.LambdaBase;
-import functions.QuaternaryFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 import components.AppIcons;
 import callbacks.ItemClickHandler;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Item content for the home card list. It draws the card at the given position with the two click
  * handlers it was built with.
  */
-public final class HomeCardContent extends LambdaBase implements QuaternaryFunction {
+public final class HomeCardContent extends Lambda implements Function4 {
     public final List cards;
     public final ItemClickHandler onCardClick;
     public final ItemClickHandler onCardLongClick;

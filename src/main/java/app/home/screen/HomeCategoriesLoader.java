@@ -6,16 +6,16 @@ import com.braravio.recetasmonsieurcuisineconnect.home.presentation.HomeViewMode
 
 import java.util.List;
 
-import functions.BinaryFunction;
-import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import results.CoroutineResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * Coroutine body that stores a new category list in the view model's UI state.
  */
-public final class HomeCategoriesLoader extends SuspendLambda implements BinaryFunction {
+public final class HomeCategoriesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel model;
     public final List categories;
 
@@ -43,7 +43,7 @@ public final class HomeCategoriesLoader extends SuspendLambda implements BinaryF
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure.
-        CoroutineResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         HomeViewModel viewModel = model;
         // Mask 29 (1+4+8+16) keeps isLoading and the other lists from the current state, so only
         // categories change and the false passed here is ignored.

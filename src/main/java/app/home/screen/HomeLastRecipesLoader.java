@@ -9,18 +9,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import functions.BinaryFunction;
-import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import results.CoroutineResultKt;
-import collections.CollectionsKt;
-import internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Coroutine body that stores the most recent recipes in the UI state and clears the loading flag.
  */
-public final class HomeLastRecipesLoader extends SuspendLambda implements BinaryFunction {
+public final class HomeLastRecipesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel model;
     public final List recipes;
 
@@ -45,7 +45,7 @@ public final class HomeLastRecipesLoader extends SuspendLambda implements Binary
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         HomeViewModel viewModel = model;
         HomeState currentState = (HomeState) viewModel.uiState.getValue();
         List recipes = this.recipes;
@@ -75,7 +75,7 @@ public final class HomeLastRecipesLoader extends SuspendLambda implements Binary
         }
         // Mask 26 (2+8+16) keeps categories, topRecipes and homeCardItems. isLoading becomes
         // false, and lastRecipes is replaced by the selection with x0 applied.
-        HomeState state = HomeState.copy(currentState, false, null, CollectionsKt.x0((Iterable) taken), null, null, 26);
+        HomeState state = HomeState.copy(currentState, false, null, CollectionsKt.reversed((Iterable) taken), null, null, 26);
         viewModel.uiState.setValue(state);
         return Unit.INSTANCE;
     }

@@ -1,20 +1,20 @@
 package app.home.screen;
 
-import internal.LambdaBase;
-import functions.UnaryAction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import callbacks.ItemClickHandler;
 import callbacks.RecipeClickHandler;
 import lazy.LazyListScope;
 import lazy.LazyListState;
 import composable.ComposableLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Fills the home LazyColumn. Items are added in display order: home cards, category row, last
  * recipes, top recipes.
  */
-public final class HomeLazyColumnBuilder extends LambdaBase implements UnaryAction {
+public final class HomeLazyColumnBuilder extends Lambda implements Function1 {
     public final HomeState state;
     public final ItemClickHandler onCategoryClick;
     public final ItemClickHandler onRecipeClick;

@@ -1,7 +1,7 @@
 package app.home.screen;
 
-import internal.LambdaBase;
-import functions.TernaryFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import ui.Modifier;
 import callbacks.ItemClickHandler;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Chooses between the loading placeholder and the home screen based on the boolean it receives.
  * The captured state is not consulted for this choice.
  */
-public final class HomeLoadingGate extends LambdaBase implements TernaryFunction {
+public final class HomeLoadingGate extends Lambda implements Function3 {
     public final Modifier modifier;
     public final HomeState state;
     public final ItemClickHandler onCategoryClick;

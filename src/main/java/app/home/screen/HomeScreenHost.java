@@ -1,8 +1,8 @@
 package app.home.screen;
 
-import internal.LambdaBase;
-import functions.BinaryFunction;
-import functions.UnaryAction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import callbacks.ItemClickHandler;
 import callbacks.RecipeClickHandler;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import motion.ContentTransform;
 import motion.SizeTransform;
 import transition.AnimatedScope;
 import composable.ComposableLambda;
-import lang.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -22,15 +22,15 @@ import kotlin.Unit;
  * redraws the home screen. Variant 1, set by the second, re-runs the animated content call. Field
  * types differ per variant and are cast back in invoke.
  */
-public final class HomeScreenHost extends LambdaBase implements BinaryFunction {
+public final class HomeScreenHost extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final Object value;
     public final Object extra;
     public final Object callback;
     public final Object action;
-    public final AnyFunction contentLambda;
-    public final AnyFunction animationLambda;
+    public final Function contentLambda;
+    public final Function animationLambda;
     public final int flags;
 
     public HomeScreenHost(Modifier modifier, HomeState value, LazyListState extra, ItemClickHandler callback, RecipeClickHandler action, ItemClickHandler contentLambda, RecipeClickHandler animationLambda, int flags) {
@@ -50,7 +50,7 @@ public final class HomeScreenHost extends LambdaBase implements BinaryFunction {
      * In this form value holds the animated scope, extra a unary action, callback the content
      * transform and action the size transform.
      */
-    public HomeScreenHost(AnimatedScope value, UnaryAction extra, Modifier modifier, ContentTransform callback, SizeTransform action, BinaryFunction contentLambda, ComposableLambda animationLambda, int flags) {
+    public HomeScreenHost(AnimatedScope value, Function1 extra, Modifier modifier, ContentTransform callback, SizeTransform action, Function2 contentLambda, ComposableLambda animationLambda, int flags) {
         super(2);
         this.variant = 1;
         this.value = value;
@@ -90,8 +90,8 @@ public final class HomeScreenHost extends LambdaBase implements BinaryFunction {
                 int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                 ComposableLambda composableContent = (ComposableLambda) animationLambda;
                 SizeTransform sizeTransform = (SizeTransform) action;
-                BinaryFunction content = (BinaryFunction) contentLambda;
-                androidx.compose.animation.a_2.a((AnimatedScope) value, (UnaryAction) extra, modifier, (ContentTransform) callback, sizeTransform, content, composableContent, currentComposer, updatedFlags);
+                Function2 content = (Function2) contentLambda;
+                androidx.compose.animation.a_2.a((AnimatedScope) value, (Function1) extra, modifier, (ContentTransform) callback, sizeTransform, content, composableContent, currentComposer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -2,21 +2,21 @@ package app.home.screen;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import internal.LambdaBase;
-import functions.TernaryFunction;
-import functions.UnaryAction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import callbacks.RecipeClickHandler;
 import ui.ModifierCompanion;
 import foundation.Spacer;
 import screens.Preconditions;
 import kotlin.Unit;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recipe section of the home list. Variant 0 shows lastRecipes and any other value shows
  * topRecipes, each after a 24 spacer and with a click wrapper around onRecipeClick.
  */
-public final class HomeSectionHeaderItem extends LambdaBase implements TernaryFunction {
+public final class HomeSectionHeaderItem extends Lambda implements Function3 {
     public final int variant;
     public final HomeState state;
     public final RecipeClickHandler onRecipeClick;
@@ -55,7 +55,7 @@ public final class HomeSectionHeaderItem extends LambdaBase implements TernaryFu
                         remembered = new RecipeClickAction(clickHandler, 0);
                         currentComposer.updateRememberedValue(remembered);
                     }
-                    UnaryAction onClick = (UnaryAction) remembered;
+                    Function1 onClick = (Function1) remembered;
                     // state was captured at construction, so this list only updates when a new
                     // HomeState builds a new item.
                     Preconditions.renderRecipeSection(currentState.lastRecipes, onClick, currentComposer, 8);
@@ -79,7 +79,7 @@ public final class HomeSectionHeaderItem extends LambdaBase implements TernaryFu
                         remembered = new RecipeClickAction(clickHandler, 1);
                         currentComposer.updateRememberedValue(remembered);
                     }
-                    UnaryAction onClick = (UnaryAction) remembered;
+                    Function1 onClick = (Function1) remembered;
                     Preconditions.renderTopRecipeSection(currentState.topRecipes, onClick, currentComposer, 8);
                 }
                 return Unit.INSTANCE;

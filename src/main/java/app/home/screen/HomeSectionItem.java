@@ -5,10 +5,10 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalKey;
 import callbacks.ItemClickHandler;
 import callbacks.RecipeClickHandler;
-import internal.LambdaBase;
-import internal.Intrinsics;
-import functions.TernaryFunction;
-import functions.UnaryAction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import theme.AppTheme;
 import theme.ThemeLocal;
 import ui.ModifierCompanion;
@@ -26,14 +26,14 @@ import kotlin.Unit;
  * any other value draws a 24 spacer and the category row. What firstProvider and secondProvider
  * hold depends on variant, so callers must pass the matching types or the casts below fail.
  */
-public final class HomeSectionItem extends LambdaBase implements TernaryFunction {
+public final class HomeSectionItem extends Lambda implements Function3 {
     public final int variant;
     public final HomeState state;
     public final Object firstProvider;
-    public final LambdaBase secondProvider;
+    public final Lambda secondProvider;
     public final int flagsInt;
 
-    public HomeSectionItem(HomeState state, Object firstProvider, LambdaBase secondProvider, int flags, int variant) {
+    public HomeSectionItem(HomeState state, Object firstProvider, Lambda secondProvider, int flags, int variant) {
         super(3);
         this.variant = variant;
         this.state = state;
@@ -94,7 +94,7 @@ public final class HomeSectionItem extends LambdaBase implements TernaryFunction
                         remembered = new ComposeFunctionLambda(22, clickHandler);
                         currentComposer.updateRememberedValue(remembered);
                     }
-                    UnaryAction onClick = (UnaryAction) remembered;
+                    Function1 onClick = (Function1) remembered;
                     // Bits 7–9 of flagsInt move to bits 4–6; the remaining bits are a fixed
                     // constant.
                     int dirty = (this.flagsInt >> 3) & 112 | 16777600;

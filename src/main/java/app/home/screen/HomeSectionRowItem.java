@@ -4,9 +4,9 @@ import screens.Preconditions;
 
 import java.util.List;
 
-import functions.BinaryFunction;
-import functions.UnaryAction;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import kotlin.Unit;
@@ -15,13 +15,13 @@ import kotlin.Unit;
  * Re-runs a recipe section with its captured list and click handler. Variant 0 re-runs the last
  * recipes section; any other value re-runs the top recipes section.
  */
-public final class HomeSectionRowItem extends LambdaBase implements BinaryFunction {
+public final class HomeSectionRowItem extends Lambda implements Function2 {
     public final int variant;
     public final List cards;
-    public final UnaryAction onCardClick;
+    public final Function1 onCardClick;
     public final int flags;
 
-    public HomeSectionRowItem(List cards, UnaryAction onCardClick, int flags, int variant) {
+    public HomeSectionRowItem(List cards, Function1 onCardClick, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.cards = cards;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.in;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable home screen state. All four lists must be non-null, and construction throws on null.

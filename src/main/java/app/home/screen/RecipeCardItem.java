@@ -6,9 +6,9 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
 
 import java.util.List;
 
-import functions.QuaternaryFunction;
-import functions.UnaryAction;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import widgets.ScreenHelper;
@@ -19,12 +19,12 @@ import kotlin.Unit;
  * Item content for a recipe LazyRow. Variant 0 draws a 242 by 190 recipe card; any other value
  * draws a plain recipe item. Both use the recipe at the given position.
  */
-public final class RecipeCardItem extends LambdaBase implements QuaternaryFunction {
+public final class RecipeCardItem extends Lambda implements Function4 {
     public final int variant;
     public final List recipes;
-    public final UnaryAction onRecipeClick;
+    public final Function1 onRecipeClick;
 
-    public RecipeCardItem(List recipes, UnaryAction onRecipeClick, int flags, int variant) {
+    public RecipeCardItem(List recipes, Function1 onRecipeClick, int flags, int variant) {
         super(4);
         this.variant = variant;
         this.recipes = recipes;
@@ -57,7 +57,7 @@ public final class RecipeCardItem extends LambdaBase implements QuaternaryFuncti
                     Recipe recipe = (Recipe) recipes.get(position);
                     float height = 190;
                     float width = 242;
-                    UnaryAction clickHandler = this.onRecipeClick;
+                    Function1 clickHandler = this.onRecipeClick;
                     boolean handlerChanged = currentComposer.changed(clickHandler);
                     Object remembered = currentComposer.rememberedValue();
                     // The ClickLambda wrapper is rebuilt only when onRecipeClick changes or
@@ -89,14 +89,14 @@ public final class RecipeCardItem extends LambdaBase implements QuaternaryFuncti
                     currentComposer.skipToGroupEnd();
                 } else {
                     Recipe recipe = (Recipe) recipes.get(position);
-                    UnaryAction clickHandler = this.onRecipeClick;
+                    Function1 clickHandler = this.onRecipeClick;
                     boolean handlerChanged = currentComposer.changed(clickHandler);
                     Object remembered = currentComposer.rememberedValue();
                     if (handlerChanged || remembered == ComposerEmpty.INSTANCE) {
                         remembered = new ClickLambda(2, clickHandler);
                         currentComposer.updateRememberedValue(remembered);
                     }
-                    ScreenHelper.renderRecipeItem(null, recipe, (UnaryAction) remembered, currentComposer, 64);
+                    ScreenHelper.renderRecipeItem(null, recipe, (Function1) remembered, currentComposer, 64);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,17 +2,17 @@ package app.home.screen;
 
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
 
-import functions.UnaryAction;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import callbacks.RecipeClickHandler;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Forwards a clicked recipe to onRecipeClick. Both variants behave the same; 0 is built for the
  * last recipes section and 1 for top recipes.
  */
-public final class RecipeClickAction extends LambdaBase implements UnaryAction {
+public final class RecipeClickAction extends Lambda implements Function1 {
     public final int variant;
     public final RecipeClickHandler onRecipeClick;
 

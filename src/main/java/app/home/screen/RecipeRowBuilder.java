@@ -2,9 +2,9 @@ package app.home.screen;
 
 import java.util.List;
 
-import functions.UnaryAction;
-import internal.LambdaBase;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import app.detail.ListItemLookup;
 import composable.ComposableLambda;
@@ -14,13 +14,13 @@ import kotlin.Unit;
  * Fills a recipe LazyRow with one item per recipe. variant picks both the content type lookup and
  * the RecipeCardItem variant, and the two must stay paired.
  */
-public final class RecipeRowBuilder extends LambdaBase implements UnaryAction {
+public final class RecipeRowBuilder extends Lambda implements Function1 {
     public final int variant;
     public final List recipes;
-    public final UnaryAction onRecipeClick;
+    public final Function1 onRecipeClick;
     public final int flags;
 
-    public RecipeRowBuilder(List recipes, UnaryAction onRecipeClick, int flags, int variant) {
+    public RecipeRowBuilder(List recipes, Function1 onRecipeClick, int flags, int variant) {
         super(1);
         this.variant = variant;
         this.recipes = recipes;
