@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (minified name K.p_2; also runtime.Composer, composition.Composer): hands every call on to the real composer.
+// Stand-in for Compose's Composer (minified name K.p_2; also runtime.Composer): hands every call on to the real composer.
 package K;
 
 import androidx.compose.runtime.Applier;
@@ -34,7 +34,7 @@ public class p_2 implements Composer {
 
     /** The project's composer for any composer real Compose hands over. */
     public static p_2 of(Object composer) {
-        return composer instanceof p_2 ? (p_2) composer : new composition.Composer((Composer) composer);
+        return composer instanceof p_2 ? (p_2) composer : new runtime.Composer((Composer) composer);
     }
 
     private void sync() {

@@ -1,5 +1,6 @@
-// Stand-in for Compose's LazyListScope (invented name lazy.LazyListScope): the same as u.f_2; item = item(content),
-// items = items(count, key, contentType, itemContent) with the project's composable lambda.
+// Stand-in for Compose's LazyListScope (invented name lazy.LazyListScope): the same as u.f_2; header = stickyHeader,
+// item = item(content), items = items(count, content) or items(count, key, contentType, itemContent) with the project's
+// composable lambda, itemsWithKeys = items(count, key, contentType, content).
 package lazy;
 
 import kotlin.jvm.functions.Function1;
@@ -7,8 +8,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public interface LazyListScope extends u.f_2 {
+    static void header(LazyListScope scope, Function3 content) {
+        scope.stickyHeader(null, null, content);
+    }
+
     static void item(LazyListScope scope, Function3 content) {
         scope.item(null, null, content);
+    }
+
+    static void items(LazyListScope scope, int count, Function4 itemContent) {
+        u.f_2.X(scope, count, itemContent);
+    }
+
+    default void itemsWithKeys(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     default void items(int count, Function1 key, Function1 contentType, E6.g_2 itemContent) {

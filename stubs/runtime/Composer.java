@@ -2,7 +2,7 @@
 package runtime;
 
 public class Composer extends K.p_2 {
-    protected Composer(androidx.compose.runtime.Composer real) {
+    public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
 

@@ -21,7 +21,7 @@ public interface f_2 extends LazyListScope {
         return real instanceof lazy.LazyListScope ? (lazy.LazyListScope) real : new Of(real);
     }
 
-    final class Of implements lazylist.LazyListScope, K.Bridge.Real {
+    final class Of implements lazy.LazyListScope, K.Bridge.Real {
         final LazyListScope real;
 
         Of(LazyListScope real) {

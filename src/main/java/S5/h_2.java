@@ -10,7 +10,7 @@ public final class h_2 extends F6.m_2 implements E6.c_2 {
 
     public h_2(i_2 state, SearchViewModel viewModel, Q0.b_2 density, u.t_2 listState, int changed, E6.c_2 onClick) {
         super(1);
-        this.content = new SearchScreenContent((SearchState) state, viewModel, density, new lazylist.LazyListState(listState.real), changed,
+        this.content = new SearchScreenContent((SearchState) state, viewModel, density, new lazy.LazyListState(listState.real), changed,
                 new Click(onClick));
     }
 

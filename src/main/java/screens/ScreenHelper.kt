@@ -24,10 +24,10 @@ fun categoriesRow(
 )
 
 /** Six loading cells, two a row; each cell's content gets its index. */
-fun loadingGrid(scope: lazylist.LazyListScope, arrangement: t.g_2, content: S.a_2) = grid(scope, 6, arrangement, content) { it }
+fun loadingGrid(scope: lazy.LazyListScope, arrangement: t.g_2, content: S.a_2) = grid(scope, 6, arrangement, content) { it }
 
 /** The recipes, two a row; each cell's content gets its recipe. */
-fun recipesGrid(scope: lazylist.LazyListScope, recipes: List<*>, arrangement: t.g_2, content: S.a_2) =
+fun recipesGrid(scope: lazy.LazyListScope, recipes: List<*>, arrangement: t.g_2, content: S.a_2) =
     grid(scope, recipes.size, arrangement, content) { recipes[it] }
 
 private fun grid(scope: LazyListScope, count: Int, arrangement: t.g_2, content: S.a_2, cell: (Int) -> Any?) =

@@ -1,13 +1,13 @@
 package search.ui;
 
 import app.helpers.AppHelpers;
-import composition.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 
 /**
  * Stateless content lambdas for lazy placeholder rows. The two shared instances differ only in

@@ -1,13 +1,13 @@
 package search.ui;
 
 import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
-import composition.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layouts.ShapeSet;
-import lazylist.LazyListState;
+import foundation.PaddingValues;
+import lazy.LazyListState;
 import screens.ScreenHelper;
 import units.Density;
 
@@ -44,7 +44,7 @@ public final class SearchItemContent extends Lambda implements Function3 {
             SearchState state = this.state;
             float padding = 24;
             // The same value, 24, is given as both padding arguments.
-            ShapeSet paddingValues = androidx.compose.foundation.layout.b_2.b(padding, padding);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.b_2.b(padding, padding);
             SearchViewModel searchViewModel = this.viewModel;
             Density density = this.density;
             // Variant 2 stores the row's measured height as categoriesHeight; variant 1 routes

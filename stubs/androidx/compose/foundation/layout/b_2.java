@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     /** Real PaddingValues under the project's names. */
-    public static final class Values implements foundation.ShapeSet, layouts.ShapeSet {
+    public static final class Values implements foundation.PaddingValues {
         public final PaddingValues real;
 
         Values(PaddingValues real) {

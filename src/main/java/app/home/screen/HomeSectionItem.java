@@ -14,7 +14,7 @@ import theme.ThemeLocal;
 import ui.ModifierCompanion;
 import widgets.ScreenHelper;
 import foundation.Spacer;
-import foundation.ShapeSet;
+import foundation.PaddingValues;
 import lazy.LazyListState;
 import screens.Preconditions;
 import graphics.Color;
@@ -83,7 +83,7 @@ public final class HomeSectionItem extends Lambda implements Function3 {
                     long surfaceColor = ((AppTheme) currentComposer.consume(themeLocal)).getSurfaceColor();
                     long textColor = ((Color) ((AppTheme) currentComposer.consume(themeLocal)).textColorState.getValue()).value;
                     // The same 24 value sets the spacer height and both shape arguments.
-                    ShapeSet shapeSet = androidx.compose.foundation.layout.b_2.b(spacing, spacing);
+                    PaddingValues shapeSet = androidx.compose.foundation.layout.b_2.b(spacing, spacing);
                     RecipeClickHandler clickHandler = (RecipeClickHandler) this.secondProvider;
                     boolean handlerChanged = currentComposer.changed(clickHandler);
                     Object remembered = currentComposer.rememberedValue();
