@@ -17,7 +17,7 @@ public final class IndexedAction extends F6.m_2 implements E6.a_2 {
 
     @Override
     public Object c() {
-        ((d0.T_2) store).setThemeMode((z5.ThemeMode) ((K.U0_2) selection).getValue());
+        ((d0.ThemeStore) store).setThemeMode((z5.ThemeMode) ((K.U0_2) selection).getValue());
         ((kotlin.jvm.functions.Function0) onDone).invoke();
         return r6.p_2.a;
     }

@@ -34,7 +34,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
 
 import d0.M_2;
-import d0.T_2;
+import d0.ThemeStore;
 import d0.u_2;
 
 import app.ui.util.ConstraintLinks;
@@ -634,7 +634,7 @@ public final class RecipeSheetContent extends m_2 implements E6.f_2 {
 
                 z.d_2 confirmShape = z.e_2.a(16);
                 H.j_2 style2 = H.k_2.a(ThemeColors.primary, composer);
-                T_2 themeSource = (T_2) extra;
+                ThemeStore themeSource = (ThemeStore) extra;
                 // Rebuilt when the data source, the selected theme holder or the model changes.
                 // The confirm action reads the holder when clicked, so it gets the latest
                 // selection.
@@ -681,7 +681,7 @@ public final class RecipeSheetContent extends m_2 implements E6.f_2 {
             a0_2 themeState,
             RecipeUiModel recipeModelActions,
             int isFavorite,
-            T_2 themeDataSource,
+            ThemeStore themeDataSource,
             int flags
     ) {
         super(3);

@@ -14,7 +14,7 @@ fun ShareDialog(
     onReport: () -> Unit, onShare: () -> Unit, onOpenOriginal: () -> Unit,
 ) {
     app.ui.util.SharedHelpers.OptionsBottomSheet(
-        W.p_2.of(modifier), isFavorite, onDismiss as D5.a_2, onFavorite as A.l_2, onRate as D5.a_2, onReport as D5.a_2,
-        onShare as D5.b_2, onOpenOriginal as D5.b_2, K.p_2.of(currentComposer), 0,
+        W.p_2.of(modifier), isFavorite, onDismiss as D5.DetailAction, onFavorite as A.l_2, onRate as D5.DetailAction, onReport as D5.DetailAction,
+        onShare as D5.RecipeLinkAction, onOpenOriginal as D5.RecipeLinkAction, K.p_2.of(currentComposer), 0,
     )
 }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * The app's theme settings, kept in SharedPreferences. Also named app.settings.ThemeSettings. themeMode holds the saved
  * theme choice (automatic until one is saved) for the root theme to follow.
  */
-public class ThemeSettings implements d0.T_2 {
+public class ThemeSettings implements d0.ThemeStore {
     public final SharedPreferences preferences;
     public final K.h0_2 themeMode;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Each kind writes one field of the detail state through copy$default and keeps the rest. A set
  * bit in the mask keeps the current value of that argument.
  */
-public final class DetailToggleAction extends Lambda implements Function0, D5.a_2 {
+public final class DetailToggleAction extends Lambda implements Function0, D5.DetailAction {
     public final int kind;
     public final DetailViewModel receiver$0;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kind 0 shares the recipe as plain text. Any other kind opens the recipe's source page.
  */
-public final class RecipeShareAction extends Lambda implements Function0, D5.b_2 {
+public final class RecipeShareAction extends Lambda implements Function0, D5.RecipeLinkAction {
     public final int kind;
     public final Context $context;
     public final DetailState $state;

@@ -921,7 +921,7 @@ public abstract class AppHelpers {
             g_2 shape = t.j_2.g(cornerRadius);
             float padding = 24;
             D3.b_2.h(fillWidth, null, androidx.compose.foundation.layout.b_2.b(padding, padding), false, shape, null, null, false,
-                    L5.c_2.u_3, composer, 113271168, 106);
+                    L5.ShimmerPlaceholders.homeCards, composer, 113271168, 106);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierValue, padding));
             Y3.b_2.d(null, androidx.compose.foundation.layout.b_2.b(padding, padding), composer, 48);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierValue, padding));
@@ -930,12 +930,12 @@ public abstract class AppHelpers {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierValue, 16));
             g_2 secondShape = t.j_2.g(cornerRadius);
             D3.b_2.h(fillWidth, null, androidx.compose.foundation.layout.b_2.b(padding, padding), false, secondShape, null, null, false,
-                    L5.c_2.v, composer, 113271168, 106);
+                    L5.ShimmerPlaceholders.recipeCards, composer, 113271168, 106);
             composer.p(true);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L5.d_2(modifierValue, changed, 0);
+            scope.d = new L5.PlaceholderRestart(modifierValue, changed, 0);
         }
     }
 
@@ -965,7 +965,7 @@ public abstract class AppHelpers {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new I.F(color, style, content, changed, 0);
+            scope.d = new I.TextStyleRestart(color, style, content, changed, 0);
         }
     }
 
@@ -979,7 +979,7 @@ public abstract class AppHelpers {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L5.d_2(modifier, changed, 2);
+            scope.d = new L5.PlaceholderRestart(modifier, changed, 2);
         }
     }
 
@@ -1037,14 +1037,14 @@ public abstract class AppHelpers {
             r6.p_2 unit = r6.p_2.a;
             K.d_2.f(new S5.c_2(query, state, viewModel, null), composer, unit);
             List stateList = state.a;
-            K.d_2.f(new S5.d_2(state, categoryScrollState, query, null), composer, stateList);
+            K.d_2.f(new S5.CategoryScrollEffect(state, categoryScrollState, query, null), composer, stateList);
             D3.b_2.g(androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.b_2.j(modifierValue.f(androidx.compose.foundation.layout.c_2.b),
                     0.0f, 32, 0.0f, 0.0f, 13), new S5.e_2(viewModel, density, 0)), null, null, false, null, null, null, false,
                     new S5.h_2(state, viewModel, density, categoryScrollState, adjustedDirty, onClick), composer, 0, 254);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E5.g_2(modifierValue, viewModel, categoryScrollState, query, onClick, changed);
+            scope.d = new E5.SearchOrTabRestart(modifierValue, viewModel, categoryScrollState, query, onClick, changed);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import A.U_2;
+import A.FavoritesScreenRestart;
 import A.c0_2;
 import A.n0_2;
 
@@ -12,7 +12,7 @@ import F6.A_2;
 
 import G4.w_2;
 
-import H.I_2;
+import H.InfoRowRestart;
 import H.y1_2;
 
 import K.V0_2;
@@ -536,7 +536,7 @@ public abstract class SharedHelpers {
         if (recomposeScope != null) {
             // The restart block captures the possibly substituted imageRes together with the
             // original changed and defaults, so a later run applies the same defaulting.
-            recomposeScope.d = new v5.n_2(modifier, titleRes, messageRes, imageRes, changed, defaults);
+            recomposeScope.d = new v5.EmptyContentRestart(modifier, titleRes, messageRes, imageRes, changed, defaults);
         }
     }
 
@@ -592,15 +592,15 @@ public abstract class SharedHelpers {
             I5.h_2 state = actualViewModel.e();
             Q0.b_2 density = (Q0.b_2) composer.k(i0_2.f);
             D3.b_2.g(androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.b_2.j(actualModifier.f(androidx.compose.foundation.layout.c_2.b),
-                    0.0F, 32, 0.0F, 0.0F, 13), new I5.c_2(actualViewModel, density, 0)), null, null, false, null, null,
-                    null, false, new I5.g_2(state, actualViewModel, density, onItemClick, contentDirty), composer, 0,
+                    0.0F, 32, 0.0F, 0.0F, 13), new I5.FavoritesSizeCallback(actualViewModel, density, 0)), null, null, false, null, null,
+                    null, false, new I5.FavoritesList(state, actualViewModel, density, onItemClick, contentDirty), composer, 0,
                     254);
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The restart block receives the resolved modifier and ViewModel, not the arguments
             // originally passed.
-            recomposeScope.d = new U_2(actualModifier, actualViewModel, onItemClick, changed);
+            recomposeScope.d = new FavoritesScreenRestart(actualModifier, actualViewModel, onItemClick, changed);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class SharedHelpers {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new I_2(background, label, checkedValue, valueText, changed, defaults);
+            recomposeScope.d = new InfoRowRestart(background, label, checkedValue, valueText, changed, defaults);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class SharedHelpers {
                 composer.b0(selectedTabSlot);
             }
             e0_2 selectedTab = (e0_2) selectedTabSlot;
-            A.w_2 pageCount = new A.w_2(23, uiState);
+            A.CapturedValueLambda pageCount = new A.CapturedValueLambda(23, uiState);
             float pagerDefault = K_2.a;
             Object[] noInputs = new Object[0];
             C.w_2 saver = w.d_2.H;
@@ -774,7 +774,7 @@ public abstract class SharedHelpers {
             boolean tabEffectInvalid = composer.f(pagerState) | composer.f(selectedTab);
             Object tabEffect = composer.G();
             if (tabEffectInvalid || tabEffect == emptySlot) {
-                tabEffect = new P5.c_2(pagerState, selectedTab, null);
+                tabEffect = new P5.ScrollToTabEffect(pagerState, selectedTab, null);
                 composer.b0(tabEffect);
             }
             K.d_2.f((E6.e_2) tabEffect, composer, selectedIndex);
@@ -784,7 +784,7 @@ public abstract class SharedHelpers {
             boolean pageEffectInvalid = composer.f(selectedTab) | composer.f(pagerState);
             Object pageEffect = composer.G();
             if (pageEffectInvalid || pageEffect == emptySlot) {
-                pageEffect = new P5.d_2(pagerState, selectedTab, null);
+                pageEffect = new P5.SelectPageTabEffect(pagerState, selectedTab, null);
                 composer.b0(pageEffect);
             }
             K.d_2.f((E6.e_2) pageEffect, composer, currentPage);
@@ -810,8 +810,8 @@ public abstract class SharedHelpers {
             }
             K.d_2.T(v0.i_2.c, composer, materialized);
             y1_2.a(selectedTab.i(), null, ((V5.b_2) composer.k(V5.d_2.a)).a(), 0L,
-                    S.b_2.b(248584238, new O5.c_2(1, selectedTab), composer), P5.b_2.a,
-                    S.b_2.b(1820412462, new H.p_2(uiState, 9, selectedTab), composer), composer, 1794048);
+                    S.b_2.b(248584238, new O5.TabIndicator(1, selectedTab), composer), P5.NoDivider.content,
+                    S.b_2.b(1820412462, new H.RobotTabs(uiState, 9, selectedTab), composer), composer, 1794048);
             p_2 pagerModifier = s_2.a(fillMaxSize);
             w.t_2.a(0.0F, 0, 0, 3072, null, composer,
                     S.b_2.b(1982639928, new D5.k_2(uiState, 2, actualViewModel), composer), null, pagerModifier, null,
@@ -820,7 +820,7 @@ public abstract class SharedHelpers {
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new A.i_2(actualModifier, actualViewModel, changed, 15);
+            recomposeScope.d = new A.ModelsScreenRestart(actualModifier, actualViewModel, changed, 15);
         }
     }
 
@@ -832,8 +832,8 @@ public abstract class SharedHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 
-    public static final void OptionsBottomSheet(p_2 modifier, boolean checked, D5.a_2 onDismiss, A.l_2 item,
-            D5.a_2 primaryAction, D5.a_2 secondaryAction, D5.b_2 primaryHandler, D5.b_2 secondaryHandler,
+    public static final void OptionsBottomSheet(p_2 modifier, boolean checked, D5.DetailAction onDismiss, A.l_2 item,
+            D5.DetailAction primaryAction, D5.DetailAction secondaryAction, D5.RecipeLinkAction primaryHandler, D5.RecipeLinkAction secondaryHandler,
             K.p_2 composer, int changed) {
         composer.T(-1698018054);
         // modifier is never compared and never used: its slot is fixed to 6, and the sheet always
@@ -874,24 +874,24 @@ public abstract class SharedHelpers {
             Object onDismissRequest = composer.G();
             // The dismiss wrapper is reused until onDismiss compares unequal.
             if (dismissChanged || onDismissRequest == K.l_2.a) {
-                onDismissRequest = new A.w_2(11, onDismiss);
+                onDismissRequest = new A.CapturedValueLambda(11, onDismiss);
                 composer.b0(onDismissRequest);
             }
             H.q0_2.a((E6.a_2) onDismissRequest, emptyModifier, null, 0.0F, null, containerColor, 0L, 0.0F, 0L, null,
                     null, null,
-                    S.b_2.b(868749015, new F5.d_2(checked, item, fullDirty, onDismiss, primaryAction, secondaryAction,
+                    S.b_2.b(868749015, new F5.OptionsSheetBody(checked, item, fullDirty, onDismiss, primaryAction, secondaryAction,
                             primaryHandler, secondaryHandler, density, bottomInset), composer),
                     composer, fullDirty << 3 & 0x70 | 0x30000000, 384);
             actualModifier = emptyModifier;
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new F5.e_2(actualModifier, checked, onDismiss, item, primaryAction, secondaryAction,
+            recomposeScope.d = new F5.OptionsBottomSheetRestart(actualModifier, checked, onDismiss, item, primaryAction, secondaryAction,
                     primaryHandler, secondaryHandler, changed);
         }
     }
 
-    public static final void TabItem(p_2 modifier, String title, B5.c_2 tab, B5.c_2 tabSelected,
+    public static final void TabItem(p_2 modifier, String title, B5.Tab tab, B5.Tab tabSelected,
             E6.a_2 changeTabSelected, K.p_2 composer, int changed) {
         // title, tabSelected and changeTabSelected are null-checked. tab is not checked here, but
         // it must be non-null because tab.equals is called below.
@@ -962,15 +962,15 @@ public abstract class SharedHelpers {
             boolean callbackChanged = composer.f(changeTabSelected);
             Object onClick = composer.G();
             if (callbackChanged || onClick == K.l_2.a) {
-                onClick = new E5.e_2(changeTabSelected, 0);
+                onClick = new E5.TabClick(changeTabSelected, 0);
                 composer.b0(onClick);
             }
             H.M_2.f((E6.a_2) onClick, tabModifier, false, shape, buttonColors, null, border, null, null,
-                    S.b_2.b(-33880868, new E5.f_2(dirty, title, selected), composer), composer, 805306368);
+                    S.b_2.b(-33880868, new E5.TabLabel(dirty, title, selected), composer), composer, 805306368);
         }
         p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new E5.g_2(modifier, title, tab, tabSelected, changeTabSelected, changed);
+            recomposeScope.d = new E5.SearchOrTabRestart(modifier, title, tab, tabSelected, changeTabSelected, changed);
         }
     }
 

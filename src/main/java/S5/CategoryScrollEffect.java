@@ -9,12 +9,12 @@ import search.ui.SearchState;
  * renderSearchScreen's LaunchedEffect on the categories: once they are there, the category row scrolls to the
  * category from home (else the selected one).
  */
-public final class d_2 extends F6.m_2 implements E6.e_2 {
+public final class CategoryScrollEffect extends F6.m_2 implements E6.e_2 {
     public final i_2 state;
     public final u.t_2 categoryScrollState;
     public final String query;
 
-    public d_2(i_2 state, u.t_2 categoryScrollState, String query, Continuation continuation) {
+    public CategoryScrollEffect(i_2 state, u.t_2 categoryScrollState, String query, Continuation continuation) {
         super(2);
         this.state = state;
         this.categoryScrollState = categoryScrollState;

@@ -1,19 +1,19 @@
 package F5;
 
 /** Restarts SharedHelpers.OptionsBottomSheet with the arguments it captured. */
-public final class e_2 extends F6.m_2 implements E6.e_2 {
+public final class OptionsBottomSheetRestart extends F6.m_2 implements E6.e_2 {
     public final W.p_2 modifier;
     public final boolean checked;
-    public final D5.a_2 onDismiss;
+    public final D5.DetailAction onDismiss;
     public final A.l_2 item;
-    public final D5.a_2 primaryAction;
-    public final D5.a_2 secondaryAction;
-    public final D5.b_2 primaryHandler;
-    public final D5.b_2 secondaryHandler;
+    public final D5.DetailAction primaryAction;
+    public final D5.DetailAction secondaryAction;
+    public final D5.RecipeLinkAction primaryHandler;
+    public final D5.RecipeLinkAction secondaryHandler;
     public final int changed;
 
-    public e_2(W.p_2 modifier, boolean checked, D5.a_2 onDismiss, A.l_2 item, D5.a_2 primaryAction, D5.a_2 secondaryAction,
-            D5.b_2 primaryHandler, D5.b_2 secondaryHandler, int changed) {
+    public OptionsBottomSheetRestart(W.p_2 modifier, boolean checked, D5.DetailAction onDismiss, A.l_2 item, D5.DetailAction primaryAction, D5.DetailAction secondaryAction,
+            D5.RecipeLinkAction primaryHandler, D5.RecipeLinkAction secondaryHandler, int changed) {
         super(2);
         this.modifier = modifier;
         this.checked = checked;

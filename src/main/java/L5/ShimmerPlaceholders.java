@@ -1,15 +1,15 @@
 package L5;
 
 /**
- * The home skeleton's placeholder rows: u_3 the home cards, v the recipe cards. As a row's content it adds four
+ * The home skeleton's placeholder rows: homeCards and recipeCards. As a row's content it adds four
  * shimmer items; as an item it draws one.
  */
-public final class c_2 extends F6.m_2 implements E6.c_2, E6.g_2 {
-    public static final c_2 u_3 = new c_2(0);
-    public static final c_2 v = new c_2(1);
+public final class ShimmerPlaceholders extends F6.m_2 implements E6.c_2, E6.g_2 {
+    public static final ShimmerPlaceholders homeCards = new ShimmerPlaceholders(0);
+    public static final ShimmerPlaceholders recipeCards = new ShimmerPlaceholders(1);
     public final int kind;
 
-    public c_2(int kind) {
+    public ShimmerPlaceholders(int kind) {
         super(1);
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
 package E5;
 
 /** TabItem's label: the title, white on the selected tab; on the others black on the dark set's white tab, else in the title colour. */
-public final class f_2 extends F6.m_2 implements E6.f_2 {
+public final class TabLabel extends F6.m_2 implements E6.f_2 {
     public final int changed;
     public final String title;
     public final boolean selected;
 
-    public f_2(int changed, String title, boolean selected) {
+    public TabLabel(int changed, String title, boolean selected) {
         super(3);
         this.changed = changed;
         this.title = title;

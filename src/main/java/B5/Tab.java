@@ -1,5 +1,5 @@
 package B5;
 
 /** The detail screen's tab under the name SharedHelpers.TabItem uses; tabs.DetailTab extends it. */
-public abstract class c_2 {
+public abstract class Tab {
 }

@@ -3,13 +3,13 @@ package A;
 import com.braravio.recetasmonsieurcuisineconnect.robots.presentation.ModelsViewModel;
 
 /** A restart lambda over two captured arguments; kind 15 restarts SharedHelpers.ModelsScreen. */
-public final class i_2 extends F6.m_2 implements E6.e_2 {
+public final class ModelsScreenRestart extends F6.m_2 implements E6.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public i_2(Object first, Object second, int changed, int kind) {
+    public ModelsScreenRestart(Object first, Object second, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;

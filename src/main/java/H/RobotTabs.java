@@ -3,12 +3,12 @@ package H;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.RobotInfo;
 
 /** A tab row's tabs; kind 9 is the robots' one: a tab per robot, its short name, selecting its page. */
-public final class p_2 extends F6.m_2 implements E6.e_2 {
+public final class RobotTabs extends F6.m_2 implements E6.e_2 {
     public final Object state;
     public final int kind;
     public final K.e0_2 selectedTab;
 
-    public p_2(Object state, int kind, K.e0_2 selectedTab) {
+    public RobotTabs(Object state, int kind, K.e0_2 selectedTab) {
         super(2);
         this.state = state;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package E5;
 
 /** A click lambda over one captured callback; kind 0 is TabItem's click, which hands on to changeTabSelected. */
-public final class e_2 extends F6.m_2 implements E6.a_2 {
+public final class TabClick extends F6.m_2 implements E6.a_2 {
     public final E6.a_2 callback;
     public final int kind;
 
-    public e_2(E6.a_2 callback, int kind) {
+    public TabClick(E6.a_2 callback, int kind) {
         super(0);
         this.callback = callback;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package O5;
 
 /** A tab row indicator; kind 1 is the robots' one, under the selected tab in the accent colour. */
-public final class c_2 extends F6.m_2 implements E6.f_2 {
+public final class TabIndicator extends F6.m_2 implements E6.f_2 {
     public final int kind;
     public final K.e0_2 selectedTab;
 
-    public c_2(int kind, K.e0_2 selectedTab) {
+    public TabIndicator(int kind, K.e0_2 selectedTab) {
         super(3);
         this.kind = kind;
         this.selectedTab = selectedTab;

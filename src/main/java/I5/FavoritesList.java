@@ -15,14 +15,14 @@ import java.util.List;
  * loading, placeholder cards; with no favourites, the empty state; else the favourite recipes as list cards, or the no-results
  * state.
  */
-public final class g_2 extends F6.m_2 implements E6.c_2 {
+public final class FavoritesList extends F6.m_2 implements E6.c_2 {
     public final h_2 state;
     public final FavoritesViewModel viewModel;
     public final Q0.b_2 density;
     public final E6.c_2 onItemClick;
     public final int changed;
 
-    public g_2(h_2 state, FavoritesViewModel viewModel, Q0.b_2 density, E6.c_2 onItemClick, int changed) {
+    public FavoritesList(h_2 state, FavoritesViewModel viewModel, Q0.b_2 density, E6.c_2 onItemClick, int changed) {
         super(1);
         this.state = state;
         this.viewModel = viewModel;

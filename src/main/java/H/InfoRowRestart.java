@@ -1,7 +1,7 @@
 package H;
 
 /** Restarts SharedHelpers.InfoRow (a robot's feature row) with the arguments it captured. */
-public final class I_2 extends F6.m_2 implements E6.e_2 {
+public final class InfoRowRestart extends F6.m_2 implements E6.e_2 {
     public final long background;
     public final String label;
     public final Boolean checked;
@@ -9,7 +9,7 @@ public final class I_2 extends F6.m_2 implements E6.e_2 {
     public final int changed;
     public final int defaults;
 
-    public I_2(long background, String label, Boolean checked, String value, int changed, int defaults) {
+    public InfoRowRestart(long background, String label, Boolean checked, String value, int changed, int defaults) {
         super(2);
         this.background = background;
         this.label = label;

@@ -6,20 +6,20 @@ import com.braravio.recetasmonsieurcuisineconnect.R;
  * The recipe options sheet's body (ModalBottomSheet content of SharedHelpers.OptionsBottomSheet): favourite on or off,
  * rate, report, share, open the original page; each option runs its action, then closes the sheet.
  */
-public final class d_2 extends F6.m_2 implements E6.f_2 {
+public final class OptionsSheetBody extends F6.m_2 implements E6.f_2 {
     public final boolean checked;
     public final A.l_2 item;
     public final int changed;
-    public final D5.a_2 onDismiss;
-    public final D5.a_2 primaryAction;
-    public final D5.a_2 secondaryAction;
-    public final D5.b_2 primaryHandler;
-    public final D5.b_2 secondaryHandler;
+    public final D5.DetailAction onDismiss;
+    public final D5.DetailAction primaryAction;
+    public final D5.DetailAction secondaryAction;
+    public final D5.RecipeLinkAction primaryHandler;
+    public final D5.RecipeLinkAction secondaryHandler;
     public final Q0.b_2 density;
     public final int bottomInset;
 
-    public d_2(boolean checked, A.l_2 item, int changed, D5.a_2 onDismiss, D5.a_2 primaryAction, D5.a_2 secondaryAction,
-            D5.b_2 primaryHandler, D5.b_2 secondaryHandler, Q0.b_2 density, int bottomInset) {
+    public OptionsSheetBody(boolean checked, A.l_2 item, int changed, D5.DetailAction onDismiss, D5.DetailAction primaryAction, D5.DetailAction secondaryAction,
+            D5.RecipeLinkAction primaryHandler, D5.RecipeLinkAction secondaryHandler, Q0.b_2 density, int bottomInset) {
         super(3);
         this.checked = checked;
         this.item = item;

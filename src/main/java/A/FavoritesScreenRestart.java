@@ -3,13 +3,13 @@ package A;
 import com.braravio.recetasmonsieurcuisineconnect.favorites.presentation.FavoritesViewModel;
 
 /** Restarts SharedHelpers.FavoritesScreen with the arguments it captured. */
-public final class U_2 extends F6.m_2 implements E6.e_2 {
+public final class FavoritesScreenRestart extends F6.m_2 implements E6.e_2 {
     public final W.p_2 modifier;
     public final FavoritesViewModel viewModel;
     public final E6.c_2 onItemClick;
     public final int changed;
 
-    public U_2(W.p_2 modifier, FavoritesViewModel viewModel, E6.c_2 onItemClick, int changed) {
+    public FavoritesScreenRestart(W.p_2 modifier, FavoritesViewModel viewModel, E6.c_2 onItemClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -1,11 +1,11 @@
 package P5;
 
 /** ModelsScreen's effect keyed on the selected tab: the pager scrolls to that tab's page. */
-public final class c_2 extends F6.m_2 implements E6.e_2 {
+public final class ScrollToTabEffect extends F6.m_2 implements E6.e_2 {
     public final w.d_2 pagerState;
     public final K.e0_2 selectedTab;
 
-    public c_2(w.d_2 pagerState, K.e0_2 selectedTab, Object continuation) {
+    public ScrollToTabEffect(w.d_2 pagerState, K.e0_2 selectedTab, Object continuation) {
         super(2);
         this.pagerState = pagerState;
         this.selectedTab = selectedTab;

@@ -1,11 +1,11 @@
 package A;
 
 /** A lambda over one captured value: kind 11 hands on to the captured dismiss action; kind 23 gives the robots' count (the pager's pages). */
-public final class w_2 extends F6.m_2 implements E6.a_2 {
+public final class CapturedValueLambda extends F6.m_2 implements E6.a_2 {
     public final int kind;
     public final Object captured;
 
-    public w_2(int kind, Object captured) {
+    public CapturedValueLambda(int kind, Object captured) {
         super(0);
         this.kind = kind;
         this.captured = captured;

@@ -1,7 +1,7 @@
 package v5;
 
 /** Restarts SharedHelpers.EmptyContent with the arguments it captured. */
-public final class n_2 extends F6.m_2 implements E6.e_2 {
+public final class EmptyContentRestart extends F6.m_2 implements E6.e_2 {
     public final W.p_2 modifier;
     public final int titleRes;
     public final int messageRes;
@@ -9,7 +9,7 @@ public final class n_2 extends F6.m_2 implements E6.e_2 {
     public final int changed;
     public final int defaults;
 
-    public n_2(W.p_2 modifier, int titleRes, int messageRes, int imageRes, int changed, int defaults) {
+    public EmptyContentRestart(W.p_2 modifier, int titleRes, int messageRes, int imageRes, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.titleRes = titleRes;

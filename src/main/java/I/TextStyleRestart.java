@@ -1,14 +1,14 @@
 package I;
 
 /** Restarts AppHelpers.provideTextStyle with the arguments it captured. */
-public final class F extends F6.m_2 implements E6.e_2 {
+public final class TextStyleRestart extends F6.m_2 implements E6.e_2 {
     public final long color;
     public final E0.J_2 style;
     public final E6.e_2 content;
     public final int changed;
     public final int kind;
 
-    public F(long color, E0.J_2 style, E6.e_2 content, int changed, int kind) {
+    public TextStyleRestart(long color, E0.J_2 style, E6.e_2 content, int changed, int kind) {
         super(2);
         this.color = color;
         this.style = style;

@@ -3,7 +3,7 @@ package E5;
 import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
 
 /** Restarts AppHelpers.renderSearchScreen, or (second constructor) SharedHelpers.TabItem, with the arguments it captured. */
-public final class g_2 extends F6.m_2 implements E6.e_2 {
+public final class SearchOrTabRestart extends F6.m_2 implements E6.e_2 {
     public final W.p_2 modifier;
     public final SearchViewModel viewModel;
     public final u.t_2 categoryScrollState;
@@ -11,11 +11,11 @@ public final class g_2 extends F6.m_2 implements E6.e_2 {
     public final E6.c_2 onClick;
     public final int changed;
     public final String title;
-    public final B5.c_2 tab;
-    public final B5.c_2 tabSelected;
+    public final B5.Tab tab;
+    public final B5.Tab tabSelected;
     public final E6.a_2 changeTabSelected;
 
-    public g_2(W.p_2 modifier, SearchViewModel viewModel, u.t_2 categoryScrollState, String query, E6.c_2 onClick, int changed) {
+    public SearchOrTabRestart(W.p_2 modifier, SearchViewModel viewModel, u.t_2 categoryScrollState, String query, E6.c_2 onClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class g_2 extends F6.m_2 implements E6.e_2 {
         this.changeTabSelected = null;
     }
 
-    public g_2(W.p_2 modifier, String title, B5.c_2 tab, B5.c_2 tabSelected, E6.a_2 changeTabSelected, int changed) {
+    public SearchOrTabRestart(W.p_2 modifier, String title, B5.Tab tab, B5.Tab tabSelected, E6.a_2 changeTabSelected, int changed) {
         super(2);
         this.modifier = modifier;
         this.viewModel = null;

@@ -5,12 +5,12 @@ import com.braravio.recetasmonsieurcuisineconnect.favorites.presentation.Favorit
 import favoritesui.FavoritesState;
 
 /** Size callback of the favourites screen; kind 0 stores the list's width (widthPx), then the usable width is worked out again. */
-public final class c_2 extends F6.m_2 implements E6.c_2 {
+public final class FavoritesSizeCallback extends F6.m_2 implements E6.c_2 {
     public final FavoritesViewModel viewModel;
     public final Q0.b_2 density;
     public final int kind;
 
-    public c_2(FavoritesViewModel viewModel, Q0.b_2 density, int kind) {
+    public FavoritesSizeCallback(FavoritesViewModel viewModel, Q0.b_2 density, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.density = density;

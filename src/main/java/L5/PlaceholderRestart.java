@@ -1,12 +1,12 @@
 package L5;
 
 /** Restarts a loading placeholder: kind 0 the home skeleton (AppHelpers.renderRecipeHeader), 2 a list-card shimmer (renderDivider). */
-public final class d_2 extends F6.m_2 implements E6.e_2 {
+public final class PlaceholderRestart extends F6.m_2 implements E6.e_2 {
     public final W.p_2 modifier;
     public final int changed;
     public final int kind;
 
-    public d_2(W.p_2 modifier, int changed, int kind) {
+    public PlaceholderRestart(W.p_2 modifier, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;

@@ -1,11 +1,11 @@
 package P5;
 
 /** ModelsScreen's effect keyed on the page the pager settled on: that page's tab becomes the selected one. */
-public final class d_2 extends F6.m_2 implements E6.e_2 {
+public final class SelectPageTabEffect extends F6.m_2 implements E6.e_2 {
     public final w.d_2 pagerState;
     public final K.e0_2 selectedTab;
 
-    public d_2(w.d_2 pagerState, K.e0_2 selectedTab, Object continuation) {
+    public SelectPageTabEffect(w.d_2 pagerState, K.e0_2 selectedTab, Object continuation) {
         super(2);
         this.pagerState = pagerState;
         this.selectedTab = selectedTab;

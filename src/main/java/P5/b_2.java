@@ -1,6 +1,0 @@
-package P5;
-
-/** The robots' tab row divider: none. */
-public final class b_2 {
-    public static final S.a_2 a = new S.a_2(-1538640384, (E6.e_2) (composer, changed) -> r6.p_2.a, false);
-}
