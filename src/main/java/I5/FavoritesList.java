@@ -16,13 +16,13 @@ import java.util.List;
  * state.
  */
 public final class FavoritesList extends F6.m_2 implements E6.c_2 {
-    public final h_2 state;
+    public final FavoritesState state;
     public final FavoritesViewModel viewModel;
     public final Q0.b_2 density;
     public final E6.c_2 onItemClick;
     public final int changed;
 
-    public FavoritesList(h_2 state, FavoritesViewModel viewModel, Q0.b_2 density, E6.c_2 onItemClick, int changed) {
+    public FavoritesList(FavoritesState state, FavoritesViewModel viewModel, Q0.b_2 density, E6.c_2 onItemClick, int changed) {
         super(1);
         this.state = state;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class FavoritesList extends F6.m_2 implements E6.c_2 {
     @Override
     public Object i(Object scope) {
         lazy.LazyListScope list = (lazy.LazyListScope) scope;
-        FavoritesState current = (FavoritesState) state;
+        FavoritesState current = state;
         W.m_2 companion = W.m_2.a;
         lazy.LazyListScope.item(list, new S.a_2(-1398216533, (E6.f_2) (item, composer, changed) -> {
             K.p_2 c = (K.p_2) composer;

@@ -10,11 +10,11 @@ import search.ui.SearchState;
  * category from home (else the selected one).
  */
 public final class CategoryScrollEffect extends F6.m_2 implements E6.e_2 {
-    public final i_2 state;
+    public final SearchState state;
     public final u.t_2 categoryScrollState;
     public final String query;
 
-    public CategoryScrollEffect(i_2 state, u.t_2 categoryScrollState, String query, Continuation continuation) {
+    public CategoryScrollEffect(SearchState state, u.t_2 categoryScrollState, String query, Continuation continuation) {
         super(2);
         this.state = state;
         this.categoryScrollState = categoryScrollState;
@@ -23,8 +23,8 @@ public final class CategoryScrollEffect extends F6.m_2 implements E6.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        String name = query == null ? ((SearchState) state).selectedCategory : query;
-        List categories = state.a;
+        String name = query == null ? state.selectedCategory : query;
+        List categories = state.categories;
         for (int index = 0; index < categories.size(); index++) {
             if (((Category) categories.get(index)).getName().equals(name)) {
                 return categoryScrollState.real.scrollToItem(index, 0, (Continuation) continuation);

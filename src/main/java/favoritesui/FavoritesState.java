@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of the favourites screen; every change goes through copy$default. The three
  * pixel sizes give the space left for the list (usableWidth, in dp).
  */
-public final class FavoritesState extends I5.h_2 {
+public final class FavoritesState {
     public final boolean isLoading;
     public final List recipes;
     public final boolean isSearchEnabled;

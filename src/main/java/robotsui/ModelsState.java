@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the robots screen: the robots shown, a loading flag and the selected robot (null when
- * none is selected). Also named P5.e_2 and app.robots.RobotList.
+ * none is selected). Also named app.robots.RobotList.
  */
-public final class ModelsState extends P5.e_2 {
+public final class ModelsState extends app.robots.RobotList {
     public final boolean isLoading;
     public final Object selectedRobot;
 

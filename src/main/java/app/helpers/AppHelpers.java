@@ -695,7 +695,7 @@ public abstract class AppHelpers {
                 color = u_2.b;
                 fontSize = fontSizeDefaulted != 0 ? a.a_2.B(14) : fontSize;
                 letterSpacing = Q0.m_2.c;
-                v5.c_2 defaultOnTextLayout = v5.c_2.u_3;
+                app.recipe.ui2.ListItemLambda defaultOnTextLayout = app.recipe.ui2.ListItemLambda.FIRST;
                 styleValue = (E0.J_2) composer.k(R1_2.a);
                 adjustedDirty1 = dirty1 & ~0x380000;
                 onTextLayoutValue = defaultOnTextLayout;
@@ -727,7 +727,7 @@ public abstract class AppHelpers {
             // The restart object keeps the original changed, changed1 and defaults, so a later
             // pass re-enters with the same flags. Its trailing 1 is the only argument that differs
             // from renderText, which passes 0.
-            scope.d = new v5.b_2(modifierValue, text, color, fontSize, fontStyleValue, fontWeight, letterSpacing, decorationValue,
+            scope.d = new app.recipe.ui2.TextComposable(modifierValue, text, color, fontSize, fontStyleValue, fontWeight, letterSpacing, decorationValue,
                     alignValue, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayoutValue, includeFontPadding, styleValue,
                     changed, changed1, defaults, 1);
         }
@@ -880,7 +880,7 @@ public abstract class AppHelpers {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v5.b_2(modifierValue, text, color, fontSize, fontStyleValue, fontWeightValue, letterSpacing, decorationValue,
+            scope.d = new app.recipe.ui2.TextComposable(modifierValue, text, color, fontSize, fontStyleValue, fontWeightValue, letterSpacing, decorationValue,
                     alignValue, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayoutValue, includeFontPadding, styleValue,
                     changed, changed1, defaults, 0);
         }
@@ -1032,15 +1032,15 @@ public abstract class AppHelpers {
                 adjustedDirty = dirty & ~0x70;
             }
             composer.q();
-            S5.i_2 state = viewModel.e();
+            search.ui.SearchState state = viewModel.getState();
             Q0.b_2 density = (Q0.b_2) composer.k(i0_2.f);
             r6.p_2 unit = r6.p_2.a;
-            K.d_2.f(new S5.c_2(query, state, viewModel, null), composer, unit);
-            List stateList = state.a;
+            K.d_2.f(new search.ui.InitialCategorySearchCoroutine(query, state, viewModel, null), composer, unit);
+            List stateList = state.categories;
             K.d_2.f(new S5.CategoryScrollEffect(state, categoryScrollState, query, null), composer, stateList);
             D3.b_2.g(androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.b_2.j(modifierValue.f(androidx.compose.foundation.layout.c_2.b),
-                    0.0f, 32, 0.0f, 0.0f, 13), new S5.e_2(viewModel, density, 0)), null, null, false, null, null, null, false,
-                    new S5.h_2(state, viewModel, density, categoryScrollState, adjustedDirty, onClick), composer, 0, 254);
+                    0.0f, 32, 0.0f, 0.0f, 13), new S5.SearchSizeCallback(viewModel, density, 0)), null, null, false, null, null, null, false,
+                    new S5.SearchListContent(state, viewModel, density, categoryScrollState, adjustedDirty, onClick), composer, 0, 254);
         }
         p0_2 scope = composer.r();
         if (scope != null) {

@@ -11,7 +11,7 @@ import units.DpValue;
  * Immutable snapshot of the search screen. Every change goes through copy$default, which builds a
  * new instance.
  */
-public final class SearchState extends S5.i_2 {
+public final class SearchState {
 
     public final List categories;
 
@@ -47,7 +47,6 @@ public final class SearchState extends S5.i_2 {
                                boolean isSearchEnabled, boolean showNoResultsScreen, boolean isLoadingCategories,
                                boolean isLoadingRecipes, boolean isGridMode, String searchValue, int columnHeight,
                                int categoriesHeight, int headerHeight, int searcherHeight, float availableSpace) {
-        super(categories);
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(recipes, "recipes");
         Intrinsics.checkNotNullParameter(searchValue, "searchValue");

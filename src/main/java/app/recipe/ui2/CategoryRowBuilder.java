@@ -31,14 +31,14 @@ public final class CategoryRowBuilder extends F6.m_2 implements E6.c_2 {
         // The count is read once here; CategoryItem indexes the same list, so the list must keep
         // at least this many entries while the row shows it.
         int size = categories.size();
-        D5.j_2 itemKey = new D5.j_2(9, categories);
+        app.detail.ListItemLookup itemKey = new app.detail.ListItemLookup(9, categories);
         E6.c_2 onCategoryClick = this.onCategoryClick;
         int changed = this.changed;
         String selectedName = this.selectedName;
         long backgroundColor = this.backgroundColor;
         long contentColor = this.contentColor;
         CategoryItem item = new CategoryItem(categories, selectedName, onCategoryClick, changed, backgroundColor, contentColor);
-        // Item keys come from D5.j_2 over the same list; the second argument is null.
+        // Item keys come from ListItemLookup over the same list; the second argument is null.
         lazyRowScope.W(size, null, itemKey, new S.a_2(-632812321, item, true));
         return r6.p_2.a;
     }

@@ -47,7 +47,7 @@ public abstract class RecipeCardsKt {
         float padding = 12;
         W.p_2 cardModifier = androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.b_2.g(withBackground, padding), false, null,
-                new L5.e_2(onTap, item, 2), 7);
+                new handlers.RecipeClickHandler(onTap, item, 2), 7);
         W.f_2 verticalAlignment = W.b_2.C;
         t.b_2 arrangement = t.j_2.a;
         P_2 cardRowPolicy = O_2.a(arrangement, verticalAlignment, composer, 48);

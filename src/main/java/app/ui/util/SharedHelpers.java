@@ -589,7 +589,7 @@ public abstract class SharedHelpers {
                 contentDirty = dirty & ~0x70;
             }
             composer.q();
-            I5.h_2 state = actualViewModel.e();
+            favoritesui.FavoritesState state = actualViewModel.getCurrentState();
             Q0.b_2 density = (Q0.b_2) composer.k(i0_2.f);
             D3.b_2.g(androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.b_2.j(actualModifier.f(androidx.compose.foundation.layout.c_2.b),
                     0.0F, 32, 0.0F, 0.0F, 13), new I5.FavoritesSizeCallback(actualViewModel, density, 0)), null, null, false, null, null,
@@ -742,7 +742,7 @@ public abstract class SharedHelpers {
                 actualViewModel = (ModelsViewModel) created;
             }
             composer.q();
-            P5.e_2 uiState = (P5.e_2) actualViewModel.uiState.getValue();
+            robotsui.ModelsState uiState = (robotsui.ModelsState) actualViewModel.uiState.getValue();
             Object selectedTabSlot = composer.G();
             K.U_2 emptySlot = K.l_2.a;
             // The selected tab index starts at 0 and is created only on the first composition,
@@ -814,7 +814,7 @@ public abstract class SharedHelpers {
                     S.b_2.b(1820412462, new H.RobotTabs(uiState, 9, selectedTab), composer), composer, 1794048);
             p_2 pagerModifier = s_2.a(fillMaxSize);
             w.t_2.a(0.0F, 0, 0, 3072, null, composer,
-                    S.b_2.b(1982639928, new D5.k_2(uiState, 2, actualViewModel), composer), null, pagerModifier, null,
+                    S.b_2.b(1982639928, new app.detail.IngredientListContent(uiState, 2, actualViewModel), composer), null, pagerModifier, null,
                     null, null, null, pagerState, null, false, false);
             composer.p(true);
         }

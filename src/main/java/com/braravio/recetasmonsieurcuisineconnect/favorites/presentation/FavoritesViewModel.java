@@ -46,10 +46,6 @@ public final class FavoritesViewModel extends androidx.lifecycle.X_2 {
         return (FavoritesState) this.uiState.getValue();
     }
 
-    public final FavoritesState e() {
-        return getCurrentState();
-    }
-
     public final void setCurrentState(FavoritesState state) {
         this.uiState.setValue(state);
     }

@@ -54,10 +54,6 @@ public final class SearchViewModel extends X_2 {
         return (SearchState) this.uiState.getValue();
     }
 
-    public final SearchState e() {
-        return getState();
-    }
-
     public final void setState(SearchState state) {
         this.uiState.setValue(state);
     }

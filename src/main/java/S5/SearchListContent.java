@@ -4,13 +4,13 @@ import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchView
 import search.ui.SearchScreenContent;
 import search.ui.SearchState;
 
-/** renderSearchScreen's list content: search.ui.SearchScreenContent under its minified name. */
-public final class h_2 extends F6.m_2 implements E6.c_2 {
+/** renderSearchScreen's list content: search.ui.SearchScreenContent, with the list state and recipe click in the types it keeps. */
+public final class SearchListContent extends F6.m_2 implements E6.c_2 {
     public final SearchScreenContent content;
 
-    public h_2(i_2 state, SearchViewModel viewModel, Q0.b_2 density, u.t_2 listState, int changed, E6.c_2 onClick) {
+    public SearchListContent(SearchState state, SearchViewModel viewModel, Q0.b_2 density, u.t_2 listState, int changed, E6.c_2 onClick) {
         super(1);
-        this.content = new SearchScreenContent((SearchState) state, viewModel, density, new lazy.LazyListState(listState.real), changed,
+        this.content = new SearchScreenContent(state, viewModel, density, new lazy.LazyListState(listState.real), changed,
                 new Click(onClick));
     }
 

@@ -3,11 +3,11 @@ package S5;
 import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
 import search.ui.SearchSizeMeasurer;
 
-/** renderSearchScreen's size callback: search.ui.SearchSizeMeasurer under its minified name. */
-public final class e_2 extends F6.m_2 implements E6.c_2 {
+/** renderSearchScreen's size callback: search.ui.SearchSizeMeasurer as the callback type onGloballyPositioned takes. */
+public final class SearchSizeCallback extends F6.m_2 implements E6.c_2 {
     public final SearchSizeMeasurer measurer;
 
-    public e_2(SearchViewModel viewModel, Q0.b_2 density, int variant) {
+    public SearchSizeCallback(SearchViewModel viewModel, Q0.b_2 density, int variant) {
         super(1);
         this.measurer = new SearchSizeMeasurer(viewModel, density, variant);
     }
