@@ -5,14 +5,14 @@ public final class OptionsBottomSheetRestart extends F6.m_2 implements E6.e_2 {
     public final W.p_2 modifier;
     public final boolean checked;
     public final D5.DetailAction onDismiss;
-    public final A.l_2 item;
+    public final A.ActionWrapper item;
     public final D5.DetailAction primaryAction;
     public final D5.DetailAction secondaryAction;
     public final D5.RecipeLinkAction primaryHandler;
     public final D5.RecipeLinkAction secondaryHandler;
     public final int changed;
 
-    public OptionsBottomSheetRestart(W.p_2 modifier, boolean checked, D5.DetailAction onDismiss, A.l_2 item, D5.DetailAction primaryAction, D5.DetailAction secondaryAction,
+    public OptionsBottomSheetRestart(W.p_2 modifier, boolean checked, D5.DetailAction onDismiss, A.ActionWrapper item, D5.DetailAction primaryAction, D5.DetailAction secondaryAction,
             D5.RecipeLinkAction primaryHandler, D5.RecipeLinkAction secondaryHandler, int changed) {
         super(2);
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import com.braravio.recetasmonsieurcuisineconnect.R;
  */
 public final class OptionsSheetBody extends F6.m_2 implements E6.f_2 {
     public final boolean checked;
-    public final A.l_2 item;
+    public final A.ActionWrapper item;
     public final int changed;
     public final D5.DetailAction onDismiss;
     public final D5.DetailAction primaryAction;
@@ -18,7 +18,7 @@ public final class OptionsSheetBody extends F6.m_2 implements E6.f_2 {
     public final Q0.b_2 density;
     public final int bottomInset;
 
-    public OptionsSheetBody(boolean checked, A.l_2 item, int changed, D5.DetailAction onDismiss, D5.DetailAction primaryAction, D5.DetailAction secondaryAction,
+    public OptionsSheetBody(boolean checked, A.ActionWrapper item, int changed, D5.DetailAction onDismiss, D5.DetailAction primaryAction, D5.DetailAction secondaryAction,
             D5.RecipeLinkAction primaryHandler, D5.RecipeLinkAction secondaryHandler, Q0.b_2 density, int bottomInset) {
         super(3);
         this.checked = checked;

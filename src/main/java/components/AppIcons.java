@@ -12,7 +12,7 @@ public final class AppIcons {
         boolean handlerChanged = composer.f(onClick) | composer.f(card);
         Object click = composer.G();
         if (handlerChanged || click == K.l_2.a) {
-            click = new A.l_2(onClick, 21, card.getRoute());
+            click = new A.ActionWrapper(onClick, 21, card.getRoute());
             composer.b0(click);
         }
         W.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(

@@ -55,7 +55,7 @@ fun TextLayoutEffect(
 fun DetailMotionContent(
     state: DetailState, textLayoutResult: MutableState<E0.G_2?>, draggableState: q.s_2,
     nestedScrollConnection: ToolbarScrollConnection, lazyListState: LazyListState, density: Density, modifier: Modifier,
-    navAction: J1.r_2, headerColor: Color, viewModel: DetailViewModel,
+    navAction: app.navigation.NavAction, headerColor: Color, viewModel: DetailViewModel,
 ) {
     val layoutState = remember(textLayoutResult) { K.h0_2(textLayoutResult as MutableState<Any>) }
     val listState = remember(lazyListState) { lazy.LazyListState(lazyListState) }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The recipe's options sheet (SharedHelpers.OptionsBottomSheet): favourite on or off, rate, report, share, open the
- * original page; the actions are the detail's (DetailToggleAction, A.l_2, RecipeShareAction).
+ * original page; the actions are the detail's (DetailToggleAction, A.ActionWrapper, RecipeShareAction).
  */
 @Composable
 fun ShareDialog(
@@ -14,7 +14,7 @@ fun ShareDialog(
     onReport: () -> Unit, onShare: () -> Unit, onOpenOriginal: () -> Unit,
 ) {
     app.ui.util.SharedHelpers.OptionsBottomSheet(
-        W.p_2.of(modifier), isFavorite, onDismiss as D5.DetailAction, onFavorite as A.l_2, onRate as D5.DetailAction, onReport as D5.DetailAction,
+        W.p_2.of(modifier), isFavorite, onDismiss as D5.DetailAction, onFavorite as A.ActionWrapper, onRate as D5.DetailAction, onReport as D5.DetailAction,
         onShare as D5.RecipeLinkAction, onOpenOriginal as D5.RecipeLinkAction, K.p_2.of(currentComposer), 0,
     )
 }

@@ -61,7 +61,7 @@ public final class DetailListLambda extends F6.m_2 implements E6.c_2, E6.f_2 {
     }
 
     private void tab(K.p_2 composer, String title, app.tab.DetailTab tab, DetailTabLambda selectTab) {
-        app.ui.util.SharedHelpers.TabItem(W.m_2.a, title, tab, state.tabSelected, new A.l_2(selectTab, 21, tab),
+        app.ui.util.SharedHelpers.TabItem(W.m_2.a, title, tab, state.tabSelected, new A.ActionWrapper(selectTab, 21, tab),
                 composer, 0);
     }
 }

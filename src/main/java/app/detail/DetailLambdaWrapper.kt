@@ -85,7 +85,7 @@ class DetailLambdaWrapper(
                 typeface
             }
             2 -> {
-                DestinationScreen(null, null, J1.r_2(function as H_2, 1), p3 as K.p_2, 0)
+                DestinationScreen(null, null, app.navigation.NavAction(function as H_2, 1), p3 as K.p_2, 0)
                 Unit
             }
             3 -> {

@@ -34,7 +34,7 @@ public final class DetailScreenContent extends F6.m_2 implements E6.e_2 {
     public final u.t_2 listState;
     public final Q0.b_2 density;
     public final W.p_2 rootModifier;
-    public final J1.r_2 navController;
+    public final app.navigation.NavAction navController;
     public final long toolbarColor;
     public final DetailViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class DetailScreenContent extends F6.m_2 implements E6.e_2 {
      * Every value is fixed at construction. The screen reads only these fields afterwards, never a
      * newer state from viewModel.
      */
-    public DetailScreenContent(W0.r_2 scope, DetailState state, a0_2 onTabChange, q.s_2 scrollState, ToolbarScrollConnection nestedScrollConnection, u.t_2 listState, Q0.b_2 density, W.p_2 modifier, J1.r_2 navController, int flags, long toolbarColor, DetailViewModel viewModel, int stage) {
+    public DetailScreenContent(W0.r_2 scope, DetailState state, a0_2 onTabChange, q.s_2 scrollState, ToolbarScrollConnection nestedScrollConnection, u.t_2 listState, Q0.b_2 density, W.p_2 modifier, app.navigation.NavAction navController, int flags, long toolbarColor, DetailViewModel viewModel, int stage) {
         super(2);
         this.state = state;
         this.onTabChange = onTabChange;
@@ -114,7 +114,7 @@ public final class DetailScreenContent extends F6.m_2 implements E6.e_2 {
                     H6.a_2.b(androidx.compose.ui.layout.a_2.c(modifier, "recipe_title_toolbar"), toolbarName != null ? toolbarName : "", ((AppTheme) composer.k(ThemeLocal.localTheme)).toolbarTitleColor(), ScreenBuilders.sp(20), null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, false, null, composer, 199686, 390, 125904);
                     W.p_2 buttonModifier = this.rootModifier;
                     W.p_2 backModifier = androidx.compose.ui.layout.a_2.c(buttonModifier, "back_button");
-                    J1.r_2 navController = this.navController;
+                    app.navigation.NavAction navController = this.navController;
                     boolean navChanged = composer.f(navController);
                     Object backAction = composer.G();
                     // This follows the same reuse rule as the title callback, keyed on
@@ -166,7 +166,7 @@ public final class DetailScreenContent extends F6.m_2 implements E6.e_2 {
                     H6.a_2.b(androidx.compose.ui.layout.a_2.c(modifier, "recipe_title_toolbar"), toolbarName != null ? toolbarName : "", ((AppTheme) composer.k(ThemeLocal.localTheme)).toolbarTitleColor(), ScreenBuilders.sp(20), null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, false, null, composer, 199686, 390, 125904);
                     W.p_2 buttonModifier = this.rootModifier;
                     W.p_2 backModifier = androidx.compose.ui.layout.a_2.c(buttonModifier, "back_button");
-                    J1.r_2 navController = this.navController;
+                    app.navigation.NavAction navController = this.navController;
                     boolean navChanged = composer.f(navController);
                     Object backAction = composer.G();
                     if (navChanged || backAction == empty) {

@@ -1,8 +1,31 @@
 package app.navigation;
 
-/** The host's navigation action (J1.r_2) under the name the detail destination uses. */
-public class NavAction extends J1.r_2 {
+import callbacks.RecipeClickHandler;
+import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
+
+/**
+ * A navigation action over the host's controller: invoked with a recipe (kind 1) it
+ * opens that recipe's detail; invoked with nothing (kind 2, the detail's back button) it goes back.
+ */
+public class NavAction extends F6.m_2 implements E6.a_2, E6.c_2 {
+    public final J1.H_2 navController;
+    public final int kind;
+
     public NavAction(J1.H_2 navController, int kind) {
-        super(navController, kind);
+        super(kind == 1 ? 1 : 0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        navController.real.popBackStack();
+        return r6.p_2.a;
+    }
+
+    @Override
+    public Object i(Object recipe) {
+        navController.real.navigate(RecipeClickHandler.DETAIL_ROUTE + "/" + ((Recipe) recipe).getId());
+        return r6.p_2.a;
     }
 }

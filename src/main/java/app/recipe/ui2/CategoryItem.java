@@ -55,7 +55,7 @@ public final class CategoryItem extends F6.m_2 implements E6.g_2 {
             boolean invalid = composer.f(onCategoryClick) | composer.f(category);
             Object onClick = composer.G();
             if (invalid || onClick == K.l_2.a) {
-                onClick = new A.l_2(onCategoryClick, 21, category);
+                onClick = new A.ActionWrapper(onCategoryClick, 21, category);
                 composer.b0(onClick);
             }
             W.p_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (E6.a_2) onClick, 7);

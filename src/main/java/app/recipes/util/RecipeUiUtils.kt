@@ -704,7 +704,7 @@ fun DetailScreen(
     modifier: Modifier = Modifier,
     isFavorite: Boolean,
     viewModel: DetailViewModel = hiltViewModel(),
-    onShare: J1.r_2
+    onShare: app.navigation.NavAction
 ) {
     val state = viewModel.currentState
     val lazyListState = rememberLazyListState()

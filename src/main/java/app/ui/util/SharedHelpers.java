@@ -832,7 +832,7 @@ public abstract class SharedHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 
-    public static final void OptionsBottomSheet(p_2 modifier, boolean checked, D5.DetailAction onDismiss, A.l_2 item,
+    public static final void OptionsBottomSheet(p_2 modifier, boolean checked, D5.DetailAction onDismiss, A.ActionWrapper item,
             D5.DetailAction primaryAction, D5.DetailAction secondaryAction, D5.RecipeLinkAction primaryHandler, D5.RecipeLinkAction secondaryHandler,
             K.p_2 composer, int changed) {
         composer.T(-1698018054);
