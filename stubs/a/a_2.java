@@ -23,11 +23,11 @@ public class a_2 {
     public static void j(int style, float rating, W.p_2 modifier, K.p_2 composer, int changed) {
         composer.S(-1260254532);
         W.m_2 companion = W.m_2.a;
-        V5.b_2 colors = (V5.b_2) composer.k(V5.d_2.a);
+        theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors);
         int filled = Math.round(rating);
         t.Layouts.row(composer, modifier == null ? companion : modifier, t.j_2.a, W.b_2.C, row -> {
             for (int star = 0; star < 5; star++) {
-                long tint = star < filled ? ((d0.u_2) colors.k.getValue()).a : d0.u_2.b(0.3f, colors.descriptionColor());
+                long tint = star < filled ? ((d0.u_2) colors.starColor.getValue()).a : d0.u_2.b(0.3f, colors.descriptionColor());
                 H.J_2.b(C(), null, androidx.compose.foundation.layout.c_2.g(companion, 14), tint, row, 0, 0);
             }
         });
@@ -38,7 +38,7 @@ public class a_2 {
     public static void a(W.p_2 modifier, com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Category category,
             long backgroundColor, long contentColor, boolean selected, K.p_2 composer, int changed) {
         composer.T(-1457925271);
-        long background = selected ? V5.a_2.b : backgroundColor;
+        long background = selected ? theme.ColorKt.Accent : backgroundColor;
         long content = selected ? d0.u_2.d : contentColor;
         W.m_2 companion = W.m_2.a;
         W.p_2 chip = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(

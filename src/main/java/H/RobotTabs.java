@@ -19,13 +19,13 @@ public final class RobotTabs extends F6.m_2 implements E6.e_2 {
     public Object h(Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         java.util.List robots = ((app.robots.RobotList) state).robots;
-        long unselected = Y3.b_2.x(c).descriptionColor();
+        long unselected = Y3.ScreenParts.colors(c).descriptionColor();
         for (int index = 0; index < robots.size(); index++) {
             int page = index;
             y1_2.c(selectedTab.i() == page, () -> {
                 selectedTab.j(page);
                 return r6.p_2.a;
-            }, ((RobotInfo) robots.get(page)).getShortName(), V5.a_2.b, unselected, c, 0);
+            }, ((RobotInfo) robots.get(page)).getShortName(), theme.ColorKt.Accent, unselected, c, 0);
         }
         return r6.p_2.a;
     }

@@ -39,7 +39,7 @@ public final class FavoritesList extends F6.m_2 implements E6.c_2 {
         lazy.LazyListScope.item(list, new S.a_2(-1398216533, (E6.f_2) (item, composer, changed) -> {
             K.p_2 c = (K.p_2) composer;
             H6.a_2.b(androidx.compose.foundation.layout.b_2.j(companion, 24, 0, 24, 16, 0), F3.h_2.U(R.string.favorites_title, c),
-                    Y3.b_2.x(c).titleColor(), a.a_2.B(24), null, J0.x_2.x, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, c,
+                    Y3.ScreenParts.colors(c).titleColor(), a.a_2.B(24), null, J0.x_2.x, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, c,
                     0, 0, 131024);
             return r6.p_2.a;
         }, true));
@@ -62,7 +62,7 @@ public final class FavoritesList extends F6.m_2 implements E6.c_2 {
                 list.W(recipes.size(), null, index -> null, new S.a_2(-632812322, (E6.g_2) (item, index, composer, changed) -> {
                     K.p_2 c = (K.p_2) composer;
                     Recipe recipe = (Recipe) recipes.get((Integer) index);
-                    long color = RecipeCardsKt.difficultyColor(recipe.getDifficult(), Y3.b_2.x(c).g());
+                    long color = RecipeCardsKt.difficultyColor(recipe.getDifficult(), Y3.ScreenParts.colors(c).isDark());
                     RecipeCardsKt.RecipeCard(androidx.compose.foundation.layout.b_2.j(companion, 24, 8, 24, 8, 0), recipe, color, onItemClick, c, 64);
                     return r6.p_2.a;
                 }, true));

@@ -13,7 +13,7 @@ public final class TabIndicator extends F6.m_2 implements E6.f_2 {
 
     @Override
     public Object e(Object tabPositions, Object composer, Object changed) {
-        H.y1_2.b((java.util.List) tabPositions, selectedTab.i(), V5.a_2.b, (K.p_2) composer, 0);
+        H.y1_2.b((java.util.List) tabPositions, selectedTab.i(), theme.ColorKt.Accent, (K.p_2) composer, 0);
         return r6.p_2.a;
     }
 }

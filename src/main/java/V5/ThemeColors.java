@@ -1,6 +1,6 @@
 package V5;
 
-/** The accent under the name V5.ThemeColors.primary (V5.a_2.b). */
+/** The accent under the name V5.ThemeColors.primary (theme.ColorKt.Accent). */
 public final class ThemeColors {
-    public static final long primary = a_2.b;
+    public static final long primary = theme.ColorKt.Accent;
 }

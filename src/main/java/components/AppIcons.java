@@ -7,7 +7,7 @@ public final class AppIcons {
     public static void renderHomeCard(HomeCard card, callbacks.ItemClickHandler onClick, callbacks.ItemClickHandler onOtherClick,
             K.p_2 composer, int changed) {
         composer.S(-1331526617);
-        V5.b_2 colors = Y3.b_2.x(composer);
+        theme.AppColors colors = Y3.ScreenParts.colors(composer);
         W.m_2 companion = W.m_2.a;
         boolean handlerChanged = composer.f(onClick) | composer.f(card);
         Object click = composer.G();
@@ -19,7 +19,7 @@ public final class AppIcons {
                 o7.b_2.o(androidx.compose.foundation.layout.c_2.h(companion, 150, 110), z.e_2.a(16)), colors.surfaceColor(), d0.M_2.a_3),
                 false, null, (E6.a_2) click, 7), 16);
         t.Layouts.column(composer, cardModifier, t.j_2.c, W.b_2.D, column -> {
-            H.J_2.a(D3.b_2.E(card.getIcon(), column, 0), null, androidx.compose.foundation.layout.c_2.g(companion, 32), V5.a_2.b, column, 0, 0);
+            H.J_2.a(D3.b_2.E(card.getIcon(), column, 0), null, androidx.compose.foundation.layout.c_2.g(companion, 32), theme.ColorKt.Accent, column, 0, 0);
             t.c_2.a(column, androidx.compose.foundation.layout.c_2.b(companion, 12));
             H6.a_2.b(null, card.getTitle(), colors.titleColor(), a.a_2.B(16), null, J0.x_2.x, 0L, null, null, 0L, 2, false, 2, 0, null,
                     false, null, column, 0, 0, 129497);

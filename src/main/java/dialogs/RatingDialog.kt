@@ -22,7 +22,7 @@ fun RatingDialog(
     modifier: Modifier, recipe: Recipe?, rating: Int, onReset: () -> Unit, onDismiss: () -> Unit, onRatingChange: (Int) -> Unit,
     onSend: (Recipe?, Int) -> Unit,
 ) {
-    val background = color((V5.d_2.LOCAL.current as V5.b_2).a())
+    val background = color((theme.ThemeKt.LOCAL.current as theme.AppColors).background())
     ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier, containerColor = background) {
         RecipeSheetContent(
             recipe, rating, RatingHandler(onRatingChange), 0, SheetAction(onReset), SheetAction(onDismiss), RecipeActions(onSend),

@@ -19,11 +19,11 @@ public final class AppIcons {
     }
 
     public static void roundButton(W.p_2 modifier, j0.e_2 icon, String description, E6.a_2 onClick, K.p_2 composer) {
-        V5.b_2 colors = (V5.b_2) composer.k(V5.d_2.a);
+        theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors);
         W.p_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(o7.b_2.o(
-                androidx.compose.foundation.layout.c_2.g(modifier == null ? W.m_2.a : modifier, 38), z.e_2.a), colors.c(), z.e_2.a),
+                androidx.compose.foundation.layout.c_2.g(modifier == null ? W.m_2.a : modifier, 38), z.e_2.a), colors.surfaceColor(), z.e_2.a),
                 false, null, onClick, 7);
         t.Layouts.box(composer, buttonModifier, W.b_2.w, box ->
-                H.J_2.b(icon, description, androidx.compose.foundation.layout.c_2.g(W.m_2.a, 20), colors.e(), box, 0, 0));
+                H.J_2.b(icon, description, androidx.compose.foundation.layout.c_2.g(W.m_2.a, 20), colors.iconColor(), box, 0, 0));
     }
 }

@@ -28,7 +28,7 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe
  */
 @Composable
 fun RecipeSheetContent(recipe: Recipe?, onDismiss: () -> Unit, context: Context) {
-    val colors = V5.d_2.LOCAL.current as V5.b_2
+    val colors = theme.ThemeKt.LOCAL.current as theme.AppColors
     Column(Modifier.fillMaxWidth().padding(start = 24.dp, top = 34.dp, end = 24.dp)) {
         Text("Reportar receta", color = color(colors.titleColor()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(16.dp))
@@ -49,7 +49,7 @@ fun RecipeSheetContent(recipe: Recipe?, onDismiss: () -> Unit, context: Context)
                     context.startActivity(Intent.createChooser(mail, null))
                     onDismiss()
                 },
-                shape = RoundedCornerShape(16.dp), colors = ButtonDefaults.buttonColors(color(V5.a_2.b)),
+                shape = RoundedCornerShape(16.dp), colors = ButtonDefaults.buttonColors(color(theme.ColorKt.Accent)),
             ) {
                 Text("Enviar", color = Color.White)
             }

@@ -64,7 +64,7 @@ public final class Preconditions {
         composer.T(-1695146350);
         u.t_2 categoryState = listState != null ? listState : u.t_2.b(composer);
         W.p_2 listModifier = androidx.compose.foundation.a_2.b((modifier == null ? W.m_2.a : modifier).f(androidx.compose.foundation.layout.c_2.b),
-                Y3.b_2.x(composer).a(), d0.M_2.a_3);
+                Y3.ScreenParts.colors(composer).background(), d0.M_2.a_3);
         D3.b_2.g(listModifier, null, null, false, null, null, null, false,
                 new HomeLazyColumnBuilder(state, onCardClick, onOtherCardClick, changed, (lazy.LazyListState) categoryState, onCategoryClick,
                         onRecipeClick), composer, 0, 254);
@@ -114,7 +114,7 @@ public final class Preconditions {
         }
         W.m_2 companion = W.m_2.a;
         H6.a_2.b(androidx.compose.foundation.layout.b_2.j(companion, 24, 0, 24, 0, 0), F3.h_2.U(title, composer),
-                Y3.b_2.x(composer).titleColor(), a.a_2.B(20), null, J0.x_2.x, 0L, null, null, 0L, 0, false, 0, 0, null, false, null,
+                Y3.ScreenParts.colors(composer).titleColor(), a.a_2.B(20), null, J0.x_2.x, 0L, null, null, 0L, 0, false, 0, 0, null, false, null,
                 composer, 0, 0, 131024);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
         D3.b_2.h(androidx.compose.foundation.layout.c_2.a, null, androidx.compose.foundation.layout.b_2.b(24, 0), false, t.j_2.g(16), null,

@@ -13,12 +13,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The category row (Y3.b_2.c); onPositioned gets the row's coordinates. */
+/** The category row (Y3.ScreenParts.categoryRow); onPositioned gets the row's coordinates. */
 fun categoriesRow(
     modifier: W.p_2?, listState: u.t_2?, padding: t.K_2?, loading: Boolean, onPositioned: Function1<Any?, Any?>?,
     backgroundColor: Long, contentColor: Long, categories: List<*>, selectedName: String?, onClick: Function1<*, *>,
     composer: K.p_2, changed: Int, defaults: Int,
-) = Y3.b_2.c(
+) = Y3.ScreenParts.categoryRow(
     modifier, listState, padding, loading, onPositioned?.let { E6.c_2 { coordinates -> it(coordinates) } }, backgroundColor,
     contentColor, categories, selectedName, onClick, composer, changed, defaults,
 )

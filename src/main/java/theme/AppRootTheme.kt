@@ -17,7 +17,7 @@ import z5.LightMode
 
 /**
  * The app's root theme: the saved theme choice (automatic follows the system's night mode) picks the light or the dark
- * set of the app's colours (V5.d_2) and of material3's, and paints that set's background behind every screen.
+ * set of the app's colours (theme.ThemeKt) and of material3's, and paints that set's background behind every screen.
  */
 @Composable
 fun AppRootTheme(settings: ThemeSettings, content: @Composable () -> Unit) {
@@ -27,7 +27,7 @@ fun AppRootTheme(settings: ThemeSettings, content: @Composable () -> Unit) {
         else -> isSystemInDarkTheme()
     }
     val colors = if (dark) AppTheme.DARK else AppTheme.LIGHT
-    CompositionLocalProvider(V5.d_2.LOCAL provides colors) {
+    CompositionLocalProvider(ThemeKt.LOCAL provides colors) {
         MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
             Box(Modifier.fillMaxSize().background(Color(colors.background().toULong()))) { content() }
         }

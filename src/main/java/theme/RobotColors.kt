@@ -2,7 +2,7 @@ package theme
 
 import androidx.compose.ui.graphics.Color
 
-/** The accent (ColorKt.Accent, V5.a_2.b), for the last word of a robot's name. */
+/** The accent (ColorKt.Accent), for the last word of a robot's name. */
 val AccentColor = Color(0xFFE5602E)
 
 /** Each robot's colour: the border of its feature table and the background of every other row. */

@@ -1,6 +1,13 @@
 package theme;
 
-/** The app colours' CompositionLocal under the name ThemeKt.LocalAppColors (V5.d_2). */
+import androidx.compose.runtime.CompositionLocalKt;
+
+/**
+ * The CompositionLocal of the app's colours (also V5.ThemeLocal and theme.ThemeLocal): LOCAL as the Kotlin screens read
+ * it, LocalAppColors as the Java screens do.
+ */
 public final class ThemeKt {
-    public static final K.V0_2 LocalAppColors = V5.d_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL =
+            CompositionLocalKt.staticCompositionLocalOf(() -> AppTheme.LIGHT);
+    public static final K.V0_2 LocalAppColors = new K.V0_2(LOCAL);
 }

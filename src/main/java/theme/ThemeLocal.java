@@ -1,11 +1,11 @@
 package theme;
 
-/** The app colours' CompositionLocal under the name theme.ThemeLocal (V5.d_2). */
+/** The app colours' CompositionLocal under the name theme.ThemeLocal (theme.ThemeKt). */
 public final class ThemeLocal extends runtime.CompositionLocalKey {
     public static final ThemeLocal INSTANCE = new ThemeLocal();
-    public static final K.V0_2 localTheme = V5.d_2.a;
+    public static final K.V0_2 localTheme = ThemeKt.LocalAppColors;
 
     private ThemeLocal() {
-        super(V5.d_2.LOCAL);
+        super(ThemeKt.LOCAL);
     }
 }

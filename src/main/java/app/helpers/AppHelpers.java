@@ -391,7 +391,7 @@ public abstract class AppHelpers {
         composer.S(-1751822958);
         long baseColor = u_2.c;
         List primaryColors = m_2.a0(new u_2(u_2.b(0.6f, baseColor)), new u_2(u_2.b(0.2f, baseColor)), new u_2(u_2.b(0.6f, baseColor)));
-        long alternateColor = V5.a_2.n;
+        long alternateColor = theme.ColorKt.ShimmerLight;
         List secondaryColors = m_2.a0(new u_2(u_2.b(0.6f, alternateColor)), new u_2(u_2.b(0.2f, alternateColor)), new u_2(u_2.b(0.6f, alternateColor)));
         Object transitionValue = composer.G();
         U_2 empty = K.l_2.a;
@@ -430,7 +430,7 @@ public abstract class AppHelpers {
             composer.b0(disposeEffect);
         }
         K.d_2.c(animation, (E6.c_2) disposeEffect, composer);
-        List colors = ((V5.b_2) composer.k(V5.d_2.a)).g() ? primaryColors : secondaryColors;
+        List colors = ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).isDark() ? primaryColors : secondaryColors;
         long end = h7.d_2.e(((Number) animation.u.getValue()).floatValue(), ((Number) animation.u.getValue()).floatValue());
         F brush = new F(colors, 0L, end, 0);
         composer.p(false);
@@ -712,7 +712,7 @@ public abstract class AppHelpers {
             }
             composer.q();
             E0.x_2 platformStyle = new E0.x_2(includeFontPadding);
-            E0.J_2 mergedStyle = E0.J_2.a(styleValue, color, fontSize, fontWeight, fontStyleValue, V5.h_2.b, letterSpacing, decorationValue, 0, lineHeight, platformStyle, null, 16117584);
+            E0.J_2 mergedStyle = E0.J_2.a(styleValue, color, fontSize, fontWeight, fontStyleValue, V5.AppFont.family, letterSpacing, decorationValue, 0, lineHeight, platformStyle, null, 16117584);
             int shifted = finalDirty << 3;
             // The shifts move each parameter's three-bit group into the slot the callee expects.
             // text sits in the 0x70 group here and becomes the 0xe group after >> 3. modifier
@@ -870,7 +870,7 @@ public abstract class AppHelpers {
             }
             composer.q();
             E0.x_2 platformStyle = new E0.x_2(includeFontPadding);
-            E0.J_2 mergedStyle = E0.J_2.a(styleValue, color, fontSize, fontWeightValue, fontStyleValue, V5.h_2.b, letterSpacing, decorationValue, 0, lineHeight, platformStyle, null, 16117584);
+            E0.J_2 mergedStyle = E0.J_2.a(styleValue, color, fontSize, fontWeightValue, fontStyleValue, V5.AppFont.family, letterSpacing, decorationValue, 0, lineHeight, platformStyle, null, 16117584);
             int shifted = finalDirty << 3;
             // Same remapping as in renderStyledText. Reordering this function's or the callee's
             // parameters requires new shifts and masks here.
@@ -895,7 +895,7 @@ public abstract class AppHelpers {
         } else {
             modifierValue = W.m_2.a;
             W.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                    ((V5.b_2) composer.k(V5.d_2.a)).a(), M_2.a_3);
+                    ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).background(), M_2.a_3);
             t.r_2 columnPolicy = q_2.a(t.j_2.c, W.b_2.D, composer, 0);
             int compositeKey = composer.P;
             l0_2 locals = composer.m();
@@ -923,7 +923,7 @@ public abstract class AppHelpers {
             D3.b_2.h(fillWidth, null, androidx.compose.foundation.layout.b_2.b(padding, padding), false, shape, null, null, false,
                     L5.ShimmerPlaceholders.homeCards, composer, 113271168, 106);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierValue, padding));
-            Y3.b_2.d(null, androidx.compose.foundation.layout.b_2.b(padding, padding), composer, 48);
+            Y3.ScreenParts.loadingRow(null, androidx.compose.foundation.layout.b_2.b(padding, padding), composer, 48);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierValue, padding));
             t.n_2.a(androidx.compose.foundation.a_2.a(o7.b_2.o(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.h(modifierValue,
                     125, 18), padding, 0.0f, 0.0f, 0.0f, 14), z.e_2.a), rememberGradientColors(composer)), composer, 0);

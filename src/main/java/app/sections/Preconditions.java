@@ -24,7 +24,7 @@ public final class Preconditions {
     public static void textSection(W.p_2 modifier, String text, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange,
             K.p_2 composer, int changed) {
         composer.T(1409839176);
-        V5.b_2 colors = (V5.b_2) composer.k(V5.d_2.a);
+        theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors);
         W.p_2 textModifier = androidx.compose.foundation.a_2.e(modifier, false, null, () -> onExpandedChange.invoke(!expanded), 7);
         H6.a_2.b(textModifier, text, colors.textColor(), a.a_2.B(15), null, null, 0L, null, null, 0L, 2, false,
                 expanded ? Integer.MAX_VALUE : 3, 0, null, false, null, composer, 0, 0, 125936);

@@ -36,7 +36,7 @@ private fun Modifier.measured(viewModel: SearchViewModel, density: units.Density
     onGloballyPositioned { SearchSizeMeasurer(viewModel, density, kind).invoke(t0.r_2(it)) }
 
 @Composable
-private fun colors() = V5.d_2.LOCAL.current as V5.b_2
+private fun colors() = theme.ThemeKt.LOCAL.current as theme.AppColors
 
 /** The title; its button switches the results between the grid and the list (isGridMode). */
 @Composable

@@ -29,7 +29,7 @@ import z5.SystemMode
 fun AppTitleBar(settings: ThemeSettings) {
     val context = LocalContext.current
     val density = LocalDensity.current
-    val background = color((V5.d_2.LOCAL.current as V5.b_2).a())
+    val background = color((theme.ThemeKt.LOCAL.current as theme.AppColors).background())
     val showOptions = remember { K.d_2.M(false, K.U_2.x) }
     val showTheme = remember { K.d_2.M(false, K.U_2.x) }
     val bottomInset = WindowInsets.navigationBars.getBottom(density)

@@ -69,9 +69,9 @@ public final class ComposableFactory extends F6.m_2 implements E6.e_2 {
                         icon = builder.b();
                         F3.h_2.f = icon;
                     }
-                    // Tint is read from the V5.b_2 value at V5.d_2.a on every draw, apart from the
+                    // Tint is read from the theme.AppColors value at theme.ThemeKt.LocalAppColors on every draw, apart from the
                     // fill stored in the cached icon.
-                    long tint = ((d0.u_2) ((V5.b_2) composer.k(V5.d_2.a)).L.getValue()).a;
+                    long tint = ((d0.u_2) ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).backIconColor.getValue()).a;
                     // Drawn through c_2.g with 16 and an empty description string.
                     J_2.b(icon, "", androidx.compose.foundation.layout.c_2.g(modifier, 16), tint, composer, 432, 0);
                 }
@@ -111,7 +111,7 @@ public final class ComposableFactory extends F6.m_2 implements E6.e_2 {
                     composer.S(229837454);
                     // Two-coloured title text
                     E0.c_2 textBuilder = new E0.c_2();
-                    long brandColor = V5.a_2.b;
+                    long brandColor = theme.ColorKt.Accent;
                     int firstStyle = textBuilder.f(new C_2(brandColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65534));
                     // f returns an index that d must receive; finally pops the style even if
@@ -121,9 +121,9 @@ public final class ComposableFactory extends F6.m_2 implements E6.e_2 {
                     } finally {
                         textBuilder.d(firstStyle);
                     }
-                    // The first word's color is the constant V5.a_2.b, while this one is read from
+                    // The first word's color is the constant theme.ColorKt.Accent, while this one is read from
                     // composer on each draw.
-                    long accentColor = ((d0.u_2) ((V5.b_2) composer.k(V5.d_2.a)).g.getValue()).a;
+                    long accentColor = ((d0.u_2) ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).titleBarWordColor.getValue()).a;
                     int secondStyle = textBuilder.f(new C_2(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65534));
                     try {
@@ -268,11 +268,11 @@ public final class ComposableFactory extends F6.m_2 implements E6.e_2 {
                             null, composer, 199680, 0, 131029);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     // The subtitle text is looked up by resource id on each draw, and its color
-                    // comes from the h value at V5.d_2.a.
+                    // comes from the subtitleColor value at theme.ThemeKt.LocalAppColors.
                     String subtitle = F3.h_2.U(2131623939, composer);
                     J0.x_2 subtitleWeight = J0.x_2.w;
                     long subtitleSize = a.a_2.B(14);
-                    H6.a_2.b(null, subtitle, ((d0.u_2) ((V5.b_2) composer.k(V5.d_2.a)).h.getValue()).a, subtitleSize, null, subtitleWeight, 0L, null,
+                    H6.a_2.b(null, subtitle, ((d0.u_2) ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).subtitleColor.getValue()).a, subtitleSize, null, subtitleWeight, 0L, null,
                             null, 0L, 0, false, 0, 0, null, false, null, composer, 199680, 0, 131025);
                     // Closes the node opened by V() at the start of this case.
                     composer.p(true);
@@ -284,7 +284,7 @@ public final class ComposableFactory extends F6.m_2 implements E6.e_2 {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    j0.e_2 icon = Y3.b_2.a_3;
+                    j0.e_2 icon = Y3.ScreenParts.moreIcon;
                     // Build the vector icon once and cache it
                     if (icon == null) {
                         // Three subpaths start at (12, 8), (12, 10) and (12, 16), each ended by
@@ -316,11 +316,11 @@ public final class ComposableFactory extends F6.m_2 implements E6.e_2 {
                         nodes.add(close);
                         j0.d_2.a(builder, nodes, fill);
                         icon = builder.b();
-                        // Stored in static Y3.b_2.a_3, so later MORE_ICON draws reuse it.
-                        Y3.b_2.a_3 = icon;
+                        // Stored in static Y3.ScreenParts.moreIcon, so later MORE_ICON draws reuse it.
+                        Y3.ScreenParts.moreIcon = icon;
                     }
                     // No description and no modifier are passed; the tint comes from J.
-                    J_2.b(icon, null, null, ((d0.u_2) ((V5.b_2) composer.k(V5.d_2.a)).J.getValue()).a, composer, 48, 4);
+                    J_2.b(icon, null, null, ((d0.u_2) ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).menuIconColor.getValue()).a, composer, 48, 4);
                 }
                 return unit;
             }
@@ -332,7 +332,7 @@ public final class ComposableFactory extends F6.m_2 implements E6.e_2 {
                     long fontSize = a.a_2.B(14);
                     // Fixed sample text; 2, false and 1 sit where TextComposable names overflow,
                     // softWrap and maxLines.
-                    H6.a_2.b(null, "Pancakes de chocolate", ((d0.u_2) ((V5.b_2) composer.k(V5.d_2.a)).v.getValue()).a, fontSize,
+                    H6.a_2.b(null, "Pancakes de chocolate", ((d0.u_2) ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).sampleTextColor.getValue()).a, fontSize,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, false, null, composer, 3120, 390,
                             125937);
                 }
@@ -346,7 +346,7 @@ public final class ComposableFactory extends F6.m_2 implements E6.e_2 {
                     // The painter comes from a drawable resource id and is drawn through c_2.g
                     // with 20, with an empty description and a tint from e().
                     i0.b_2 painter = D3.b_2.E(2131165261, composer, 0);
-                    long tint = ((V5.b_2) composer.k(V5.d_2.a)).e();
+                    long tint = ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).iconColor();
                     J_2.a(painter, "", androidx.compose.foundation.layout.c_2.g(modifier, 20), tint, composer, 440, 0);
                 }
                 return unit;

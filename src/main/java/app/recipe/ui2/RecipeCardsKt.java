@@ -33,7 +33,7 @@ public abstract class RecipeCardsKt {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // The card fills the available width and is 144 high, whatever the caller's modifier sets.
         W.p_2 sized = androidx.compose.foundation.layout.c_2.b(modifier.f(fillMaxWidth), 144);
-        long borderColor = ((d0.u_2) Y3.b_2.x(composer).A.getValue()).a;
+        long borderColor = ((d0.u_2) Y3.ScreenParts.colors(composer).cardBorderColor.getValue()).a;
         // The 16 radius is also reused as the width of the spacers after the picture and after the
         // rating.
         float cornerRadius = 16;
@@ -92,7 +92,7 @@ public abstract class RecipeCardsKt {
             m.a_2.k(columnKey, composer, columnKey, setCompositeKey);
         }
         K.d_2.T(setModifier, composer, columnMaterialized);
-        H6.a_2.b(null, item.getName(), Y3.b_2.x(composer).f(), a.a_2.B(16), null, J0.x_2.x, 0L, null, null, 0L, 2,
+        H6.a_2.b(null, item.getName(), Y3.ScreenParts.colors(composer).titleColor(), a.a_2.B(16), null, J0.x_2.x, 0L, null, null, 0L, 2,
                 false, 1, 0, null, false, null, composer, 199680, 390, 125905);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, padding));
         P_2 infoRowPolicy = O_2.a(arrangement, verticalAlignment, composer, 48);
@@ -116,7 +116,7 @@ public abstract class RecipeCardsKt {
         if (item.getRating() != null && item.getRating().getVotes() > 0) {
             composer.S(-292372619);
             E0.c_2 ratingBuilder = new E0.c_2();
-            int valueStyle = ratingBuilder.f(new C_2(((d0.u_2) Y3.b_2.x(composer).o.getValue()).a, 0L, null, null,
+            int valueStyle = ratingBuilder.f(new C_2(((d0.u_2) Y3.ScreenParts.colors(composer).ratingValueColor.getValue()).a, 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 // The cast drops any fraction, so a rating of 4.7 shows as "4 ".
@@ -124,7 +124,7 @@ public abstract class RecipeCardsKt {
             } finally {
                 ratingBuilder.d(valueStyle);
             }
-            int votesStyle = ratingBuilder.f(new C_2(Y3.b_2.x(composer).d(), 0L, null, null, null, null, null, 0L,
+            int votesStyle = ratingBuilder.f(new C_2(Y3.ScreenParts.colors(composer).descriptionColor(), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65534));
             try {
                 ratingBuilder.c("(" + item.getRating().getVotes() + ")");
@@ -134,7 +134,7 @@ public abstract class RecipeCardsKt {
             E0.f_2 ratingText = ratingBuilder.g();
             composer.p(false);
             J_2.b(a.a_2.C(), "", androidx.compose.foundation.layout.c_2.g(companion, 19),
-                    ((d0.u_2) Y3.b_2.x(composer).k.getValue()).a, composer, 432, 0);
+                    ((d0.u_2) Y3.ScreenParts.colors(composer).starColor.getValue()).a, composer, 432, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, 8));
             H6.a_2.a(null, ratingText, 0L, 0L, null, J0.x_2.w, 0L, null, null, 0L, 0, false, 0, 0, null, false, null,
                     composer, 196608, 0, 131037);
@@ -145,12 +145,12 @@ public abstract class RecipeCardsKt {
         // The 14 size is used for the timer icon and again for the spacer above the tags.
         float iconSize = 14;
         J_2.a(timerIcon, "", androidx.compose.foundation.layout.c_2.g(companion, iconSize),
-                ((d0.u_2) Y3.b_2.x(composer).x.getValue()).a, composer, 440, 0);
+                ((d0.u_2) Y3.ScreenParts.colors(composer).timerIconColor.getValue()).a, composer, 440, 0);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, 8));
         // The time is shown as stored with " min" appended, for example "30 min".
         String time = item.getTime() + " min";
         J0.x_2 fontWeight = J0.x_2.w;
-        H6.a_2.b(null, time, ((d0.u_2) Y3.b_2.x(composer).y.getValue()).a, 0L, null, fontWeight, 0L, null, null, 0L,
+        H6.a_2.b(null, time, ((d0.u_2) Y3.ScreenParts.colors(composer).timeTextColor.getValue()).a, 0L, null, fontWeight, 0L, null, null, 0L,
                 0, false, 0, 0, null, false, null, composer, 196608, 196608, 98265);
         composer.p(true);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, iconSize));
@@ -193,7 +193,7 @@ public abstract class RecipeCardsKt {
             m.a_2.k(difficultyBoxKey, composer, difficultyBoxKey, setCompositeKey);
         }
         K.d_2.T(setModifier, composer, difficultyBoxMaterialized);
-        H6.a_2.b(null, item.getDifficult(), ((d0.u_2) Y3.b_2.x(composer).z.getValue()).a, 0L, null, null, 0L, null,
+        H6.a_2.b(null, item.getDifficult(), ((d0.u_2) Y3.ScreenParts.colors(composer).tagTextColor.getValue()).a, 0L, null, null, 0L, null,
                 new P0.i_2(3), 0L, 0, false, 0, 0, null, false, null, composer, 0, 0, 130809);
         composer.p(true);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, 10));
@@ -301,8 +301,8 @@ public abstract class RecipeCardsKt {
      * called on it. darkTheme picks between the two colours of each pair.
      */
     public static final long difficultyColor(String difficult, boolean darkTheme) {
-        return difficult.equals("F\u00e1cil") ? darkTheme ? V5.a_2.c : V5.a_2.p
-                : difficult.equals("Medio") ? darkTheme ? V5.a_2.f : V5.a_2.s : darkTheme ? V5.a_2.c : V5.a_2.p;
+        return difficult.equals("F\u00e1cil") ? darkTheme ? theme.ColorKt.EasyDark : theme.ColorKt.EasyLight
+                : difficult.equals("Medio") ? darkTheme ? theme.ColorKt.MediumDark : theme.ColorKt.MediumLight : darkTheme ? theme.ColorKt.EasyDark : theme.ColorKt.EasyLight;
     }
 
     /**

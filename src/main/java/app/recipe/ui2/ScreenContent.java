@@ -5,7 +5,7 @@ import java.util.List;
 import t.K_2;
 
 /**
- * Captures every argument of Y3.b_2.c so h can call it again with identical values, taking only
+ * Captures every argument of Y3.ScreenParts.categoryRow so h can call it again with identical values, taking only
  * the composer from o.
  */
 public final class ScreenContent extends F6.m_2 implements E6.e_2 {
@@ -48,7 +48,7 @@ public final class ScreenContent extends F6.m_2 implements E6.e_2 {
         K_2 padding = this.padding;
         List categories = this.categories;
         int defaults = this.defaults;
-        Y3.b_2.c(this.modifier, this.listState, padding, this.loading, this.onAction, this.backgroundColor, this.contentColor, categories, this.selectedName, this.onCategoryClick, composer, updatedChanged, defaults);
+        Y3.ScreenParts.categoryRow(this.modifier, this.listState, padding, this.loading, this.onAction, this.backgroundColor, this.contentColor, categories, this.selectedName, this.onCategoryClick, composer, updatedChanged, defaults);
         return r6.p_2.a;
     }
 }

@@ -10,13 +10,13 @@ public final class ConstraintLinks {
     /** A full-width clickable row: the drawable icon, then the label. */
     public static void optionRow(W.p_2 modifier, String label, int icon, E6.a_2 onClick, K.p_2 composer, int changed) {
         composer.S(-1917356209);
-        V5.b_2 colors = Y3.b_2.x(composer);
+        theme.AppColors colors = Y3.ScreenParts.colors(composer);
         W.m_2 companion = W.m_2.a;
         W.p_2 row = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(
                 (modifier == null ? companion : modifier).f(androidx.compose.foundation.layout.c_2.a), false, null, onClick, 7),
                 0, 14, 0, 14, 0);
         t.Layouts.row(composer, row, t.j_2.a, W.b_2.C, content -> {
-            H.J_2.a(D3.b_2.E(icon, content, 0), null, androidx.compose.foundation.layout.c_2.g(companion, 24), colors.e(), content,
+            H.J_2.a(D3.b_2.E(icon, content, 0), null, androidx.compose.foundation.layout.c_2.g(companion, 24), colors.iconColor(), content,
                     0, 0);
             t.c_2.a(content, androidx.compose.foundation.layout.c_2.j(companion, 16));
             H6.a_2.b(null, label, colors.textColor(), a.a_2.B(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, false,
@@ -32,7 +32,7 @@ public final class ConstraintLinks {
         W.m_2 companion = W.m_2.a;
         W.p_2 row = androidx.compose.foundation.a_2.e(
                 (modifier == null ? companion : modifier).f(androidx.compose.foundation.layout.c_2.a), false, null, onClick, 7);
-        long textColor = Y3.b_2.x(composer).textColor();
+        long textColor = Y3.ScreenParts.colors(composer).textColor();
         t.Layouts.row(composer, row, t.j_2.a, W.b_2.C, content -> {
             androidx.compose.material3.RadioButtonKt.RadioButton(selected, (kotlin.jvm.functions.Function0) onClick, null, false,
                     (androidx.compose.material3.RadioButtonColors) colors.real(), null, content, 0, 44);
@@ -52,7 +52,7 @@ public final class ConstraintLinks {
     public static void recipeHeader(W.p_2 modifier, Recipe recipe, K.p_2 composer, int changed) {
         composer.S(-1418221651);
         if (recipe != null) {
-            V5.b_2 colors = (V5.b_2) composer.k(V5.d_2.a);
+            theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors);
             String info = recipe.getTime() + " min · " + recipe.getDifficult() + " · " + recipe.getRobotName().displayName;
             H6.a_2.b(modifier == null ? W.m_2.a : modifier, info, colors.descriptionColor(), a.a_2.B(14), null, J0.x_2.w, 0L, null,
                     null, 0L, 0, false, 0, 0, null, false, null, composer, 0, 0, 131024);

@@ -516,18 +516,18 @@ public abstract class SharedHelpers {
             // Shifting by 9 moves imageRes's slot 0x1c00 down to 0xe, the first slot of the
             // painter call.
             i0.b_2 painter = D3.b_2.E(imageRes, composer, dirty >> 9 & 0xe);
-            V0_2 localColors = V5.d_2.a;
-            long tint = ((d0.u_2) ((V5.b_2) composer.k(localColors)).B.getValue()).a;
+            V0_2 localColors = theme.ThemeKt.LocalAppColors;
+            long tint = ((d0.u_2) ((theme.AppColors) composer.k(localColors)).emptyImageColor.getValue()).a;
             W.m_2 emptyModifier = W.m_2.a;
             H.J_2.a(painter, null, androidx.compose.foundation.layout.c_2.g(emptyModifier, 48), tint, composer, 440, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 36));
             String title = F3.h_2.U(titleRes, composer);
             long titleSize = a.a_2.B(16);
             J0.x_2 titleWeight = J0.x_2.x;
-            H6.a_2.b(null, title, ((V5.b_2) composer.k(localColors)).f(), titleSize, null, titleWeight, 0L, null,
+            H6.a_2.b(null, title, ((theme.AppColors) composer.k(localColors)).titleColor(), titleSize, null, titleWeight, 0L, null,
                     new P0.i_2(3), 0L, 0, false, 0, 0, null, false, null, composer, 199680, 0, 130769);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 16));
-            H6.a_2.b(null, F3.h_2.U(messageRes, composer), ((d0.u_2) ((V5.b_2) composer.k(localColors)).n.getValue()).a,
+            H6.a_2.b(null, F3.h_2.U(messageRes, composer), ((d0.u_2) ((theme.AppColors) composer.k(localColors)).emptyMessageColor.getValue()).a,
                     0L, null, J0.x_2.w, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, false, null, composer,
                     196608, 0, 130777);
             composer.p(true);
@@ -809,7 +809,7 @@ public abstract class SharedHelpers {
                 m.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.T(v0.i_2.c, composer, materialized);
-            y1_2.a(selectedTab.i(), null, ((V5.b_2) composer.k(V5.d_2.a)).a(), 0L,
+            y1_2.a(selectedTab.i(), null, ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).background(), 0L,
                     S.b_2.b(248584238, new O5.TabIndicator(1, selectedTab), composer), P5.NoDivider.content,
                     S.b_2.b(1820412462, new H.RobotTabs(uiState, 9, selectedTab), composer), composer, 1794048);
             p_2 pagerModifier = s_2.a(fillMaxSize);
@@ -869,7 +869,7 @@ public abstract class SharedHelpers {
             Q0.b_2 density = (Q0.b_2) composer.k(i0_2.f);
             WeakHashMap insetsCache = t.X_2.v;
             int bottomInset = t.b_2.e(composer).g.e().d;
-            long containerColor = ((V5.b_2) composer.k(V5.d_2.a)).a();
+            long containerColor = ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).background();
             boolean dismissChanged = composer.f(onDismiss);
             Object onDismissRequest = composer.G();
             // The dismiss wrapper is reused until onDismiss compares unequal.
@@ -926,12 +926,12 @@ public abstract class SharedHelpers {
             long containerColor;
             if (selected) {
                 composer.S(1882587757);
-                containerColor = ((d0.u_2) ((V5.b_2) composer.k(V5.d_2.a)).k.getValue()).a;
+                containerColor = ((d0.u_2) ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).starColor.getValue()).a;
                 composer.p(false);
             } else {
                 composer.S(1882587829);
-                V0_2 localColors = V5.d_2.a;
-                containerColor = ((V5.b_2) composer.k(localColors)).g() ? d0.u_2.d : ((V5.b_2) composer.k(localColors)).c();
+                V0_2 localColors = theme.ThemeKt.LocalAppColors;
+                containerColor = ((theme.AppColors) composer.k(localColors)).isDark() ? d0.u_2.d : ((theme.AppColors) composer.k(localColors)).surfaceColor();
                 composer.p(false);
             }
             long transparent = d0.u_2.h;
@@ -951,8 +951,8 @@ public abstract class SharedHelpers {
             o.u_2 border;
             // Unselected tabs get a border of width 1 only when the theme's g() is true. The same
             // flag picks d0.u_2.d as their container color.
-            if (!selected && ((V5.b_2) composer.k(V5.d_2.a)).g()) {
-                long borderColor = V5.a_2.g;
+            if (!selected && ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).isDark()) {
+                long borderColor = theme.ColorKt.TabBorderDark;
                 border = new o.u_2(1, new V_2(borderColor));
             } else {
                 border = null;
