@@ -3,7 +3,6 @@ package app.model;
 import android.graphics.drawable.Drawable;
 
 import app.badge.Badge;
-import app.hashing.Hashing;
 import app.helper.ComposerHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +30,7 @@ public final class DrawableItem extends Item {
         // badge or label contributes 0.
         int result = this.icon.hashCode() * 31;
         int result2 = (this.style.hashCode() + result) * 31;
-        int result3 = (Hashing.hashInt(this.iconSize) + result2) * 31;
+        int result3 = (Integer.hashCode(this.iconSize) + result2) * 31;
         Badge badge = this.badge;
         int result4 = (result3 + (badge != null ? badge.hashCode() : 0)) * 31;
         String label = this.label;

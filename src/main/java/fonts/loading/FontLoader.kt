@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.helpers.AppHelpers
-import app.text.GetFavoriteContinuation
+import app.text.PlatformFontLoader
 import com.google.android.gms.internal.ads.ar
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.isActive
@@ -19,7 +19,7 @@ class FontLoader(
     private val request: FontOptions,
     private val fontProvider: ar,
     private val callback: (FontLoadState) -> Unit,
-    internal val fontLoader: GetFavoriteContinuation
+    internal val fontLoader: PlatformFontLoader
 ) : State<Any?> {
     /**
      * Structural equality means assigning an equal typeface does not notify readers.

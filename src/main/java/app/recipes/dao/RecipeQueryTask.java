@@ -4,7 +4,7 @@ import app.data.query.RoomSqlQuery;
 
 import android.database.Cursor;
 
-import app.ui.ScreenBuilders;
+import androidx.room.util.CursorUtil;
 
 import com.braravio.recetasmonsieurcuisineconnect.core.data.room.RecipesDatabase_Impl;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.room.entities.CategoryEntity;
@@ -15,7 +15,7 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.room.entities.Rating
 import com.braravio.recetasmonsieurcuisineconnect.core.data.room.entities.RecipeEntity;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.room.entities.StepEntity;
 
-import app.core.Preconditions;
+import androidx.room.util.DBUtil;
 
 import app.data.Converters;
 
@@ -51,21 +51,21 @@ public final class RecipeQueryTask implements Callable {
         // made in all four places.
         switch (this.queryId) {
             case 0:
-                Cursor query = Preconditions.query(this.owner.database, statement);
+                Cursor query = DBUtil.query(this.owner.database, statement, false, null);
                 try {
                     // Columns are looked up by name, not position. The SELECT may list them in any
                     // order, but each name here must match a column the statement returns.
-                    int columnIndex = ScreenBuilders.getColumnIndex(query, "id");
-                    int columnIndex2 = ScreenBuilders.getColumnIndex(query, "name");
-                    int columnIndex3 = ScreenBuilders.getColumnIndex(query, "description");
-                    int columnIndex4 = ScreenBuilders.getColumnIndex(query, "category");
-                    int columnIndex5 = ScreenBuilders.getColumnIndex(query, "robotName");
-                    int columnIndex6 = ScreenBuilders.getColumnIndex(query, "isRecommended");
-                    int columnIndex7 = ScreenBuilders.getColumnIndex(query, "images");
-                    int columnIndex8 = ScreenBuilders.getColumnIndex(query, "date");
-                    int columnIndex9 = ScreenBuilders.getColumnIndex(query, "time");
-                    int columnIndex10 = ScreenBuilders.getColumnIndex(query, "difficult");
-                    int columnIndex11 = ScreenBuilders.getColumnIndex(query, "originalUrl");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "description");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "category");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "robotName");
+                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "isRecommended");
+                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "images");
+                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(query, "date");
+                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(query, "time");
+                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(query, "difficult");
+                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(query, "originalUrl");
                     // Sized from the row count so the list does not grow while filling. An empty
                     // result gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
@@ -82,12 +82,12 @@ public final class RecipeQueryTask implements Callable {
                     this.statement.release();
                 }
             case 1:
-                Cursor query2 = Preconditions.query(this.owner.database, statement);
+                Cursor query2 = DBUtil.query(this.owner.database, statement, false, null);
                 try {
-                    int columnIndex12 = ScreenBuilders.getColumnIndex(query2, "id");
-                    int columnIndex13 = ScreenBuilders.getColumnIndex(query2, "name");
-                    int columnIndex14 = ScreenBuilders.getColumnIndex(query2, "key");
-                    int columnIndex15 = ScreenBuilders.getColumnIndex(query2, "url");
+                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query2, "name");
+                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query2, "key");
+                    int columnIndex15 = CursorUtil.getColumnIndexOrThrow(query2, "url");
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
                         arrayList2.add(new IngredientImageEntity(query2.getLong(columnIndex12), query2.getString(columnIndex13), query2.getString(columnIndex14), query2.getString(columnIndex15)));
@@ -98,11 +98,11 @@ public final class RecipeQueryTask implements Callable {
                     this.statement.release();
                 }
             case 2:
-                Cursor query3 = Preconditions.query(this.owner.database, statement);
+                Cursor query3 = DBUtil.query(this.owner.database, statement, false, null);
                 try {
-                    int columnIndex16 = ScreenBuilders.getColumnIndex(query3, "recipeId");
-                    int columnIndex17 = ScreenBuilders.getColumnIndex(query3, "rating");
-                    int columnIndex18 = ScreenBuilders.getColumnIndex(query3, "votes");
+                    int columnIndex16 = CursorUtil.getColumnIndexOrThrow(query3, "recipeId");
+                    int columnIndex17 = CursorUtil.getColumnIndexOrThrow(query3, "rating");
+                    int columnIndex18 = CursorUtil.getColumnIndexOrThrow(query3, "votes");
                     // Only the first row is read. With no rows the result is null rather than an
                     // exception.
                     RatingEntity ratingEntity = null;
@@ -115,12 +115,12 @@ public final class RecipeQueryTask implements Callable {
                     this.statement.release();
                 }
             case 3:
-                Cursor query4 = Preconditions.query(this.owner.database, statement);
+                Cursor query4 = DBUtil.query(this.owner.database, statement, false, null);
                 try {
-                    int columnIndex19 = ScreenBuilders.getColumnIndex(query4, "id");
-                    int columnIndex20 = ScreenBuilders.getColumnIndex(query4, "recipeId");
-                    int columnIndex21 = ScreenBuilders.getColumnIndex(query4, "message");
-                    int columnIndex22 = ScreenBuilders.getColumnIndex(query4, "type");
+                    int columnIndex19 = CursorUtil.getColumnIndexOrThrow(query4, "id");
+                    int columnIndex20 = CursorUtil.getColumnIndexOrThrow(query4, "recipeId");
+                    int columnIndex21 = CursorUtil.getColumnIndexOrThrow(query4, "message");
+                    int columnIndex22 = CursorUtil.getColumnIndexOrThrow(query4, "type");
                     ArrayList arrayList3 = new ArrayList(query4.getCount());
                     while (query4.moveToNext()) {
                         arrayList3.add(new StepEntity(query4.getLong(columnIndex19), query4.getLong(columnIndex20), query4.getString(columnIndex21), query4.getString(columnIndex22)));
@@ -131,14 +131,14 @@ public final class RecipeQueryTask implements Callable {
                     this.statement.release();
                 }
             case 4:
-                Cursor query5 = Preconditions.query(this.owner.database, statement);
+                Cursor query5 = DBUtil.query(this.owner.database, statement, false, null);
                 try {
-                    int columnIndex23 = ScreenBuilders.getColumnIndex(query5, "id");
-                    int columnIndex24 = ScreenBuilders.getColumnIndex(query5, "recipeId");
-                    int columnIndex25 = ScreenBuilders.getColumnIndex(query5, "name");
-                    int columnIndex26 = ScreenBuilders.getColumnIndex(query5, "quantity");
-                    int columnIndex27 = ScreenBuilders.getColumnIndex(query5, "key");
-                    int columnIndex28 = ScreenBuilders.getColumnIndex(query5, "type");
+                    int columnIndex23 = CursorUtil.getColumnIndexOrThrow(query5, "id");
+                    int columnIndex24 = CursorUtil.getColumnIndexOrThrow(query5, "recipeId");
+                    int columnIndex25 = CursorUtil.getColumnIndexOrThrow(query5, "name");
+                    int columnIndex26 = CursorUtil.getColumnIndexOrThrow(query5, "quantity");
+                    int columnIndex27 = CursorUtil.getColumnIndexOrThrow(query5, "key");
+                    int columnIndex28 = CursorUtil.getColumnIndexOrThrow(query5, "type");
                     ArrayList arrayList4 = new ArrayList(query5.getCount());
                     while (query5.moveToNext()) {
                         // Ingredient ids are read as text, unlike the numeric ids of the other
@@ -151,11 +151,11 @@ public final class RecipeQueryTask implements Callable {
                     this.statement.release();
                 }
             case 5:
-                Cursor query6 = Preconditions.query(this.owner.database, statement);
+                Cursor query6 = DBUtil.query(this.owner.database, statement, false, null);
                 try {
-                    int columnIndex29 = ScreenBuilders.getColumnIndex(query6, "id");
-                    int columnIndex30 = ScreenBuilders.getColumnIndex(query6, "name");
-                    int columnIndex31 = ScreenBuilders.getColumnIndex(query6, "image");
+                    int columnIndex29 = CursorUtil.getColumnIndexOrThrow(query6, "id");
+                    int columnIndex30 = CursorUtil.getColumnIndexOrThrow(query6, "name");
+                    int columnIndex31 = CursorUtil.getColumnIndexOrThrow(query6, "image");
                     ArrayList arrayList5 = new ArrayList(query6.getCount());
                     while (query6.moveToNext()) {
                         arrayList5.add(new CategoryEntity(query6.getLong(columnIndex29), query6.getString(columnIndex30), query6.getString(columnIndex31)));
@@ -166,19 +166,19 @@ public final class RecipeQueryTask implements Callable {
                     this.statement.release();
                 }
             case 6:
-                Cursor query7 = Preconditions.query(this.owner.database, statement);
+                Cursor query7 = DBUtil.query(this.owner.database, statement, false, null);
                 try {
-                    int columnIndex32 = ScreenBuilders.getColumnIndex(query7, "id");
-                    int columnIndex33 = ScreenBuilders.getColumnIndex(query7, "name");
-                    int columnIndex34 = ScreenBuilders.getColumnIndex(query7, "description");
-                    int columnIndex35 = ScreenBuilders.getColumnIndex(query7, "category");
-                    int columnIndex36 = ScreenBuilders.getColumnIndex(query7, "robotName");
-                    int columnIndex37 = ScreenBuilders.getColumnIndex(query7, "isRecommended");
-                    int columnIndex38 = ScreenBuilders.getColumnIndex(query7, "images");
-                    int columnIndex39 = ScreenBuilders.getColumnIndex(query7, "date");
-                    int columnIndex40 = ScreenBuilders.getColumnIndex(query7, "time");
-                    int columnIndex41 = ScreenBuilders.getColumnIndex(query7, "difficult");
-                    int columnIndex42 = ScreenBuilders.getColumnIndex(query7, "originalUrl");
+                    int columnIndex32 = CursorUtil.getColumnIndexOrThrow(query7, "id");
+                    int columnIndex33 = CursorUtil.getColumnIndexOrThrow(query7, "name");
+                    int columnIndex34 = CursorUtil.getColumnIndexOrThrow(query7, "description");
+                    int columnIndex35 = CursorUtil.getColumnIndexOrThrow(query7, "category");
+                    int columnIndex36 = CursorUtil.getColumnIndexOrThrow(query7, "robotName");
+                    int columnIndex37 = CursorUtil.getColumnIndexOrThrow(query7, "isRecommended");
+                    int columnIndex38 = CursorUtil.getColumnIndexOrThrow(query7, "images");
+                    int columnIndex39 = CursorUtil.getColumnIndexOrThrow(query7, "date");
+                    int columnIndex40 = CursorUtil.getColumnIndexOrThrow(query7, "time");
+                    int columnIndex41 = CursorUtil.getColumnIndexOrThrow(query7, "difficult");
+                    int columnIndex42 = CursorUtil.getColumnIndexOrThrow(query7, "originalUrl");
                     RecipeEntity recipeEntity = null;
                     // Same mapping as the recipe lists, but for the first row only, giving null
                     // when nothing matches.
@@ -195,9 +195,9 @@ public final class RecipeQueryTask implements Callable {
             // querying a released statement.
             case 7:
                 // The statement is released in finalize() for this query, not here.
-                Cursor query8 = Preconditions.query(this.owner.database, statement);
+                Cursor query8 = DBUtil.query(this.owner.database, statement, false, null);
                 try {
-                    int columnIndex43 = ScreenBuilders.getColumnIndex(query8, "id");
+                    int columnIndex43 = CursorUtil.getColumnIndexOrThrow(query8, "id");
                     ArrayList arrayList6 = new ArrayList(query8.getCount());
                     while (query8.moveToNext()) {
                         arrayList6.add(new FavoriteEntity(query8.getLong(columnIndex43)));
@@ -208,9 +208,9 @@ public final class RecipeQueryTask implements Callable {
                     query8.close();
                 }
             case 8:
-                Cursor query9 = Preconditions.query(this.owner.database, statement);
+                Cursor query9 = DBUtil.query(this.owner.database, statement, false, null);
                 try {
-                    int columnIndex44 = ScreenBuilders.getColumnIndex(query9, "id");
+                    int columnIndex44 = CursorUtil.getColumnIndexOrThrow(query9, "id");
                     FavoriteEntity favoriteEntity = null;
                     // Null when no row matches, so an absent favorite is not an error.
                     if (query9.moveToFirst()) {
@@ -222,19 +222,19 @@ public final class RecipeQueryTask implements Callable {
                     this.statement.release();
                 }
             case 9:
-                Cursor query10 = Preconditions.query(this.owner.database, statement);
+                Cursor query10 = DBUtil.query(this.owner.database, statement, false, null);
                 try {
-                    int columnIndex45 = ScreenBuilders.getColumnIndex(query10, "id");
-                    int columnIndex46 = ScreenBuilders.getColumnIndex(query10, "name");
-                    int columnIndex47 = ScreenBuilders.getColumnIndex(query10, "description");
-                    int columnIndex48 = ScreenBuilders.getColumnIndex(query10, "category");
-                    int columnIndex49 = ScreenBuilders.getColumnIndex(query10, "robotName");
-                    int columnIndex50 = ScreenBuilders.getColumnIndex(query10, "isRecommended");
-                    int columnIndex51 = ScreenBuilders.getColumnIndex(query10, "images");
-                    int columnIndex52 = ScreenBuilders.getColumnIndex(query10, "date");
-                    int columnIndex53 = ScreenBuilders.getColumnIndex(query10, "time");
-                    int columnIndex54 = ScreenBuilders.getColumnIndex(query10, "difficult");
-                    int columnIndex55 = ScreenBuilders.getColumnIndex(query10, "originalUrl");
+                    int columnIndex45 = CursorUtil.getColumnIndexOrThrow(query10, "id");
+                    int columnIndex46 = CursorUtil.getColumnIndexOrThrow(query10, "name");
+                    int columnIndex47 = CursorUtil.getColumnIndexOrThrow(query10, "description");
+                    int columnIndex48 = CursorUtil.getColumnIndexOrThrow(query10, "category");
+                    int columnIndex49 = CursorUtil.getColumnIndexOrThrow(query10, "robotName");
+                    int columnIndex50 = CursorUtil.getColumnIndexOrThrow(query10, "isRecommended");
+                    int columnIndex51 = CursorUtil.getColumnIndexOrThrow(query10, "images");
+                    int columnIndex52 = CursorUtil.getColumnIndexOrThrow(query10, "date");
+                    int columnIndex53 = CursorUtil.getColumnIndexOrThrow(query10, "time");
+                    int columnIndex54 = CursorUtil.getColumnIndexOrThrow(query10, "difficult");
+                    int columnIndex55 = CursorUtil.getColumnIndexOrThrow(query10, "originalUrl");
                     ArrayList arrayList7 = new ArrayList(query10.getCount());
                     while (query10.moveToNext()) {
                         arrayList7.add(new RecipeEntity(query10.getLong(columnIndex45), query10.getString(columnIndex46), query10.getString(columnIndex47), Converters.toList(query10.getString(columnIndex48)), query10.getString(columnIndex49), query10.getInt(columnIndex50) != 0, Converters.toList(query10.getString(columnIndex51)), query10.getLong(columnIndex52), query10.getInt(columnIndex53), query10.getString(columnIndex54), query10.isNull(columnIndex55) ? null : query10.getString(columnIndex55)));
@@ -247,19 +247,19 @@ public final class RecipeQueryTask implements Callable {
             // Any queryId not listed above lands here, so an unknown id silently returns recipe
             // entities instead of failing.
             default:
-                Cursor query11 = Preconditions.query(this.owner.database, statement);
+                Cursor query11 = DBUtil.query(this.owner.database, statement, false, null);
                 try {
-                    int columnIndex56 = ScreenBuilders.getColumnIndex(query11, "id");
-                    int columnIndex57 = ScreenBuilders.getColumnIndex(query11, "name");
-                    int columnIndex58 = ScreenBuilders.getColumnIndex(query11, "description");
-                    int columnIndex59 = ScreenBuilders.getColumnIndex(query11, "category");
-                    int columnIndex60 = ScreenBuilders.getColumnIndex(query11, "robotName");
-                    int columnIndex61 = ScreenBuilders.getColumnIndex(query11, "isRecommended");
-                    int columnIndex62 = ScreenBuilders.getColumnIndex(query11, "images");
-                    int columnIndex63 = ScreenBuilders.getColumnIndex(query11, "date");
-                    int columnIndex64 = ScreenBuilders.getColumnIndex(query11, "time");
-                    int columnIndex65 = ScreenBuilders.getColumnIndex(query11, "difficult");
-                    int columnIndex66 = ScreenBuilders.getColumnIndex(query11, "originalUrl");
+                    int columnIndex56 = CursorUtil.getColumnIndexOrThrow(query11, "id");
+                    int columnIndex57 = CursorUtil.getColumnIndexOrThrow(query11, "name");
+                    int columnIndex58 = CursorUtil.getColumnIndexOrThrow(query11, "description");
+                    int columnIndex59 = CursorUtil.getColumnIndexOrThrow(query11, "category");
+                    int columnIndex60 = CursorUtil.getColumnIndexOrThrow(query11, "robotName");
+                    int columnIndex61 = CursorUtil.getColumnIndexOrThrow(query11, "isRecommended");
+                    int columnIndex62 = CursorUtil.getColumnIndexOrThrow(query11, "images");
+                    int columnIndex63 = CursorUtil.getColumnIndexOrThrow(query11, "date");
+                    int columnIndex64 = CursorUtil.getColumnIndexOrThrow(query11, "time");
+                    int columnIndex65 = CursorUtil.getColumnIndexOrThrow(query11, "difficult");
+                    int columnIndex66 = CursorUtil.getColumnIndexOrThrow(query11, "originalUrl");
                     ArrayList arrayList8 = new ArrayList(query11.getCount());
                     while (query11.moveToNext()) {
                         arrayList8.add(new RecipeEntity(query11.getLong(columnIndex56), query11.getString(columnIndex57), query11.getString(columnIndex58), Converters.toList(query11.getString(columnIndex59)), query11.getString(columnIndex60), query11.getInt(columnIndex61) != 0, Converters.toList(query11.getString(columnIndex62)), query11.getLong(columnIndex63), query11.getInt(columnIndex64), query11.getString(columnIndex65), query11.isNull(columnIndex66) ? null : query11.getString(columnIndex66)));

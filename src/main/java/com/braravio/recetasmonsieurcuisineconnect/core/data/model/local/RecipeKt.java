@@ -11,7 +11,7 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.room.entities.Recipe
 
 import java.util.List;
 
-import status.RecipeStatus;
+import kotlin.collections.EmptyList;
 
 public final class RecipeKt {
     /**
@@ -51,7 +51,7 @@ public final class RecipeKt {
         List<String> category = recipeEntity.getCategory();
         // The entity holds no ingredients or steps, so this empty list is passed for both; callers
         // copy the recipe with those read from their own tables.
-        RecipeStatus recipeStatus = RecipeStatus.DEFAULT;
+        EmptyList emptyList = EmptyList.INSTANCE;
         boolean recommended = recipeEntity.isRecommended();
         String name = recipeEntity.getName();
         String description = recipeEntity.getDescription();
@@ -61,6 +61,6 @@ public final class RecipeKt {
         // Constructor order differs from the getters: category comes before date. Bit 13 (8192) of
         // the mask makes the constructor use its default for the fourteenth argument, so the null
         // passed there is ignored.
-        return new Recipe(id, images, category, date, recommended, recipeStatus, name, description, robotByName, time, difficult, recipeStatus, recipeEntity.getOriginalURL(), null, 8192, null);
+        return new Recipe(id, images, category, date, recommended, emptyList, name, description, robotByName, time, difficult, emptyList, recipeEntity.getOriginalURL(), null, 8192, null);
     }
 }
