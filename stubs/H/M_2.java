@@ -18,7 +18,7 @@ public final class M_2 {
             K.p_2 composer, int changed, int defaults) {
         Function3 realContent = content instanceof S.a_2 ? (Function3) ((S.a_2) content).real
                 : (scope, c, flags) -> content.invoke(K.Bridge.scope(scope), K.p_2.of(c), flags);
-        ButtonKt.Button((Function0) onClick, W.p_2.real(modifier), enabled, shape == null ? null : (Shape) shape.real,
+        ButtonKt.Button((Function0) onClick, W.p_2.real(modifier), enabled, shape == null ? null : shape.real,
                 colors == null ? null : colors.real, (ButtonElevation) elevation, (BorderStroke) border,
                 (PaddingValues) K.Bridge.unwrap(contentPadding), (MutableInteractionSource) interactionSource, realContent,
                 composer, changed, defaults);
@@ -26,7 +26,7 @@ public final class M_2 {
 
     public static void f(E6.a_2 onClick, W.p_2 modifier, boolean enabled, z.d_2 shape, j_2 colors, Object elevation,
             o.u_2 border, t.K_2 contentPadding, Object interactionSource, S.a_2 content, K.p_2 composer, int changed) {
-        ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, W.p_2.real(modifier), enabled, (androidx.compose.ui.graphics.Shape) shape.real(),
+        ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, W.p_2.real(modifier), enabled, (Shape) shape.real(),
                 colors.real, null, border == null ? null : border.real, null, null,
                 (kotlin.jvm.functions.Function3) content.real, composer, changed, 4 | 32 | 128 | 256);
     }

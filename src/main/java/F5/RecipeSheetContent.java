@@ -1,5 +1,7 @@
 package F5;
 
+import com.braravio.recetasmonsieurcuisineconnect.R;
+
 import A.ActionWrapper;
 import A.IndexedAction;
 import A.RecipeActions;
@@ -161,7 +163,7 @@ public final class RecipeSheetContent extends m_2 implements E6.f_2 {
                 v0.h_2 setComposed = v0.i_2.c;
                 K.d_2.T(setComposed, composer, composed);
 
-                String titleText = F3.h_2.U(2131623976, composer);
+                String titleText = F3.h_2.U(R.string.rating_title, composer);
                 long textSize20sp = a.a_2.B(20);
                 x_2 mediumStyle = x_2.x;
 
@@ -180,7 +182,7 @@ public final class RecipeSheetContent extends m_2 implements E6.f_2 {
                 composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 String formattedTitle = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getResources()
-                        .getString(2131624083, Arrays.copyOf(altParams, 1));
+                        .getString(R.string.rating_message, Arrays.copyOf(altParams, 1));
 
                 H6.a_2.b(null, formattedTitle, ((AppTheme) composer.k(themeKey)).textColor(), 0L, null, null, 0L,
                         null, null, a.a_2.B(24), 0, false, 0, 0, null, false, null, composer, 805306368, 0, 130553);
@@ -315,12 +317,12 @@ public final class RecipeSheetContent extends m_2 implements E6.f_2 {
                 }
 
                 K.d_2.T(setComposed, composer, rowLabelModifier);
-                String lowLabel = F3.h_2.U(2131624081, composer);
+                String lowLabel = F3.h_2.U(R.string.rating_low, composer);
                 H6.a_2.b(null, lowLabel, ((AppTheme) composer.k(themeKey)).textColor(), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, false, null, composer, 0, 0, 131065);
                 t.c_2.a(composer, rowScope.a(modifier, true));
 
-                H6.a_2.b(null, F3.h_2.U(2131624082, composer), ((AppTheme) composer.k(themeKey)).textColor(), 0L,
+                H6.a_2.b(null, F3.h_2.U(R.string.rating_high, composer), ((AppTheme) composer.k(themeKey)).textColor(), 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, composer, 0, 0, 131065);
                 composer.p(true);
 
@@ -420,20 +422,20 @@ public final class RecipeSheetContent extends m_2 implements E6.f_2 {
                 }
 
                 K.d_2.T(v0.i_2.c, composer, composed);
-                String firstLabel = F3.h_2.U(2131624059, composer);
+                String firstLabel = F3.h_2.U(R.string.options_share_app, composer);
                 RecipeUiModel recipeModel = (RecipeUiModel) primary;
                 Context context = (Context) extra;
                 String assetBasePath = (String) quaternary;
                 // ShareAction is built twice from the same three values in different orders.
                 // Argument order picks the constructor, so swapping context and assetBasePath
                 // changes which action a row runs.
-                ConstraintLinks.optionRow(null, firstLabel, 2131165217,
+                ConstraintLinks.optionRow(null, firstLabel, R.drawable.ic_share,
                         new ShareAction(recipeModel, assetBasePath, context), composer, 0);
 
-                ConstraintLinks.optionRow(null, F3.h_2.U(2131624060, composer), 2131165263,
+                ConstraintLinks.optionRow(null, F3.h_2.U(R.string.options_rate_app, composer), R.drawable.ic_star_rate,
                         new ShareAction(recipeModel, context, assetBasePath), composer, 0);
 
-                String thirdLabel = F3.h_2.U(2131624061, composer);
+                String thirdLabel = F3.h_2.U(R.string.options_theme, composer);
                 boolean modelChanged = composer.f(recipeModel);
                 RecipeUiModel recipeModelActions = (RecipeUiModel) secondary;
                 boolean editChanged = modelChanged | composer.f(recipeModelActions);
@@ -445,7 +447,7 @@ public final class RecipeSheetContent extends m_2 implements E6.f_2 {
                     composer.b0(editLambda);
                 }
 
-                ConstraintLinks.optionRow(null, thirdLabel, 2131165262, (E6.a_2) editLambda, composer, 0);
+                ConstraintLinks.optionRow(null, thirdLabel, R.drawable.ic_palette, (E6.a_2) editLambda, composer, 0);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier,
                         ((Q0.b_2) tertiary).r0($dirty)));
                 composer.p(true);
@@ -493,7 +495,7 @@ public final class RecipeSheetContent extends m_2 implements E6.f_2 {
                 }
 
                 K.d_2.T(v0.i_2.c, composer, composed);
-                String titleText = F3.h_2.U(2131624112, composer);
+                String titleText = F3.h_2.U(R.string.theme_title, composer);
                 long iconTextSize20 = a.a_2.B(20);
                 x_2 semiBoldStyle = x_2.x;
 
@@ -504,7 +506,7 @@ public final class RecipeSheetContent extends m_2 implements E6.f_2 {
 
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
 
-                H6.a_2.b(null, F3.h_2.U(2131624111, composer), ((AppTheme) composer.k(themeKey)).textColor(), 0L,
+                H6.a_2.b(null, F3.h_2.U(R.string.theme_text, composer), ((AppTheme) composer.k(themeKey)).textColor(), 0L,
                         null, null, 0L, null, null, a.a_2.B(24), 0, false, 0, 0, null, false, null, composer,
                         805306368, 0, 130553);
 

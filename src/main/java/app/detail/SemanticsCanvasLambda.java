@@ -2,7 +2,6 @@ package app.detail;
 
 import android.graphics.DashPathEffect;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class SemanticsCanvasLambda extends Lambda implements Function1 {
                 // One dash pattern, 10 on and 10 off with phase 0, is built per draw and shared by
                 // every item.
                 d0.j_2 dashEffect = new d0.j_2(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f));
-                Iterator it = ((ArrayList) this.$stepState.a.c0).iterator();
+                Iterator it = this.$stepState.a.c0.iterator();
                 while (it.hasNext()) {
                     b1.c_2 stepItem = (b1.c_2) it.next();
                     H3.f_2 frameLookup = this.$stepState.l;

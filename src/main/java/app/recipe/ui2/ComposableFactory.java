@@ -1,5 +1,7 @@
 package app.recipe.ui2;
 
+import com.braravio.recetasmonsieurcuisineconnect.R;
+
 import A.D_2;
 import A.b1_2;
 
@@ -269,7 +271,7 @@ public final class ComposableFactory extends F6.m_2 implements E6.e_2 {
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     // The subtitle text is looked up by resource id on each draw, and its color
                     // comes from the subtitleColor value at theme.ThemeKt.LocalAppColors.
-                    String subtitle = F3.h_2.U(2131623939, composer);
+                    String subtitle = F3.h_2.U(R.string.title_bar_subtitle, composer);
                     J0.x_2 subtitleWeight = J0.x_2.w;
                     long subtitleSize = a.a_2.B(14);
                     H6.a_2.b(null, subtitle, ((d0.u_2) ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).subtitleColor.getValue()).a, subtitleSize, null, subtitleWeight, 0L, null,
@@ -344,7 +346,7 @@ public final class ComposableFactory extends F6.m_2 implements E6.e_2 {
                     composer.L();
                 } else {
                     // The painter comes from a drawable resource id and is drawn through c_2.g
-                    // with 20, with an empty description and a tint from e().
+                    // with 20, with an empty description and a tint from iconColor().
                     i0.b_2 painter = D3.b_2.E(2131165261, composer, 0);
                     long tint = ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).iconColor();
                     J_2.a(painter, "", androidx.compose.foundation.layout.c_2.g(modifier, 20), tint, composer, 440, 0);

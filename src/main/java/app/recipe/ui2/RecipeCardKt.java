@@ -1,5 +1,7 @@
 package app.recipe.ui2;
 
+import com.braravio.recetasmonsieurcuisineconnect.R;
+
 import E0.SpanStyle;
 
 import K.U_2;
@@ -202,7 +204,7 @@ public abstract class RecipeCardKt {
         }
         K.d_2.T(setModifier, composer, infoRowMaterialized);
         W.p_2 iconModifier = androidx.compose.foundation.layout.c_2.g(companion, iconSize);
-        H.J_2.a(D3.b_2.E(2131165193, composer, 0), null, iconModifier, accentColor, composer, 3512, 0);
+        H.J_2.a(D3.b_2.E(R.drawable.ic_timer, composer, 0), null, iconModifier, accentColor, composer, 3512, 0);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, badgePadding));
         composer.S(800984875);
         E0.c_2 infoBuilder = new E0.c_2();

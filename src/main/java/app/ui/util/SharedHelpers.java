@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import com.braravio.recetasmonsieurcuisineconnect.R;
+
 import A.FavoritesScreenRestart;
 import A.c0_2;
 import A.n0_2;
@@ -491,7 +493,7 @@ public abstract class SharedHelpers {
                 }
             } else if ((defaults & 8) != 0) {
                 dirty &= ~0x1c00;
-                imageRes = 2131165220;
+                imageRes = R.drawable.ic_empty;
             }
             composer.q();
             t.r_2 columnPolicy = q_2.a(t.j_2.e, W.b_2.E, composer, 54);
@@ -658,7 +660,7 @@ public abstract class SharedHelpers {
             }
             // Only Boolean.TRUE picks the first icon and FALSE picks the second. A null checked
             // never reaches the icon, because the value text is shown instead.
-            int iconRes = F6.l_2.a(checkedValue, Boolean.TRUE) ? 2131165192 : 2131165265;
+            int iconRes = F6.l_2.a(checkedValue, Boolean.TRUE) ? R.drawable.ic_check : R.drawable.ic_cross;
             W.m_2 emptyModifier = W.m_2.a;
             p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                     background, M_2.a_3), 20);
