@@ -1,6 +1,6 @@
 package app.data.remote
 
-import K.ComposeRuntime
+import androidx.compose.runtime.structuralEqualityPolicy
 import K.h0_2
 import W.o_2
 import android.content.Context
@@ -81,7 +81,7 @@ class RecipeRemoteDataSource : StackTraceTrimmer, SpanHandler {
     constructor(node: D_2, value: J_2) {
         kind = 6
         first = node
-        second = K.d_2.M(value, ComposeRuntime.x)
+        second = K.d_2.M(value, structuralEqualityPolicy<Any?>())
     }
 
     constructor(kind: Int) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import callbacks.ItemClickHandler;
 import callbacks.RecipeClickHandler;
 import runtime.Composer;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.Modifier;
 import lazy.LazyListState;
 import screens.Preconditions;
@@ -71,7 +71,7 @@ public final class HomeScreenHost extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // The incoming changed value is ignored. Bit 0 is added to the captured flags so
                 // the repeated call is treated as forced rather than skipped.
-                int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ItemClickHandler contentHandler = (ItemClickHandler) contentLambda;
                 RecipeClickHandler animationHandler = (RecipeClickHandler) animationLambda;
                 Modifier currentModifier = modifier;
@@ -87,7 +87,7 @@ public final class HomeScreenHost extends Lambda implements Function2 {
             default: {
                 Composer currentComposer = (Composer) composer;
                 ((Number) changed).intValue();
-                int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposableLambda composableContent = (ComposableLambda) animationLambda;
                 SizeTransform sizeTransform = (SizeTransform) action;
                 Function2 content = (Function2) contentLambda;

@@ -1,7 +1,6 @@
 package app.home.screen;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +48,7 @@ public final class HomeSectionHeaderItem extends Lambda implements Function3 {
                     // click callback.
                     boolean handlerChanged = currentComposer.changed(clickHandler);
                     Object remembered = currentComposer.rememberedValue();
-                    if (handlerChanged || remembered == ComposerEmpty.INSTANCE) {
+                    if (handlerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Wrapper variant 0 pairs with this section; variant 1 pairs with the top
                         // recipes section below.
                         remembered = new RecipeClickAction(clickHandler, 0);
@@ -75,7 +74,7 @@ public final class HomeSectionHeaderItem extends Lambda implements Function3 {
                     RecipeClickHandler clickHandler = onRecipeClick;
                     boolean handlerChanged = currentComposer.changed(clickHandler);
                     Object remembered = currentComposer.rememberedValue();
-                    if (handlerChanged || remembered == ComposerEmpty.INSTANCE) {
+                    if (handlerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new RecipeClickAction(clickHandler, 1);
                         currentComposer.updateRememberedValue(remembered);
                     }

@@ -1,7 +1,6 @@
 package app.home.screen;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.CompositionLocalKey;
 import callbacks.ItemClickHandler;
 import callbacks.RecipeClickHandler;
@@ -90,7 +89,7 @@ public final class HomeSectionItem extends Lambda implements Function3 {
                     // The click wrapper is rebuilt only when the handler changes or nothing was
                     // stored yet, so the category row gets the same onClick object across
                     // recompositions.
-                    if (handlerChanged || remembered == ComposerEmpty.INSTANCE) {
+                    if (handlerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ComposeFunctionLambda(22, clickHandler);
                         currentComposer.updateRememberedValue(remembered);
                     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -38,14 +38,14 @@ public final class HomeSectionRowItem extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // The incoming changed value is ignored. Bit 0 is added to the captured flags so
                 // the repeated call is treated as forced.
-                updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Preconditions.renderRecipeSection(cards, onCardClick, currentComposer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer currentComposer = (Composer) composer;
                 ((Number) changed).intValue();
-                updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Preconditions.renderTopRecipeSection(cards, onCardClick, currentComposer, updatedFlags);
                 return Unit.INSTANCE;
             }

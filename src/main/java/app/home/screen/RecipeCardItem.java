@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import widgets.ScreenHelper;
 import app.recipe.ui2.RecipeCardKt;
 import kotlin.Unit;
@@ -63,7 +62,7 @@ public final class RecipeCardItem extends Lambda implements Function4 {
                     // The ClickLambda wrapper is rebuilt only when onRecipeClick changes or
                     // nothing was stored, so each card keeps a stable click object across
                     // recompositions.
-                    if (handlerChanged || remembered == ComposerEmpty.INSTANCE) {
+                    if (handlerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The first argument differs per variant: 1 for the card and 2 for the
                         // list item.
                         remembered = new ClickLambda(1, clickHandler);
@@ -92,7 +91,7 @@ public final class RecipeCardItem extends Lambda implements Function4 {
                     Function1 clickHandler = this.onRecipeClick;
                     boolean handlerChanged = currentComposer.changed(clickHandler);
                     Object remembered = currentComposer.rememberedValue();
-                    if (handlerChanged || remembered == ComposerEmpty.INSTANCE) {
+                    if (handlerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ClickLambda(2, clickHandler);
                         currentComposer.updateRememberedValue(remembered);
                     }
