@@ -3,6 +3,8 @@
 // by R8, the app's category chip (a) and star rating (j).
 package a;
 
+import app.helpers.AppHelpers;
+
 import java.io.Reader;
 import java.io.StringReader;
 
@@ -49,7 +51,7 @@ public class a_2 {
                         category.getName(), null, null, row, 0);
                 t.c_2.a(row, androidx.compose.foundation.layout.c_2.j(companion, 8));
             }
-            H6.a_2.b(null, category.getName(), content, 0L, null, J0.x_2.w, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppHelpers.renderText(null, category.getName(), content, 0L, null, J0.x_2.w, 0L, null, null, 0L, 0, false, 0, 0, null,
                     false, null, row, 0, 0, 131033);
         });
         K.p0_2 scope = composer.r();

@@ -1,5 +1,7 @@
 package E5;
 
+import app.helpers.AppHelpers;
+
 /** TabItem's label: the title, white on the selected tab; on the others black on the dark set's white tab, else in the title colour. */
 public final class TabLabel extends F6.m_2 implements E6.f_2 {
     public final int changed;
@@ -17,7 +19,7 @@ public final class TabLabel extends F6.m_2 implements E6.f_2 {
     public Object e(Object rowScope, Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         long color = selected ? d0.u_2.d : Y3.ScreenParts.colors(c).isDark() ? d0.u_2.b : Y3.ScreenParts.colors(c).titleColor();
-        H6.a_2.b(null, title, color, 0L, null, J0.x_2.v, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, c,
+        AppHelpers.renderText(null, title, color, 0L, null, J0.x_2.v, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, c,
                 this.changed >> 3 & 0xe, 0, 131033);
         return r6.p_2.a;
     }

@@ -1,5 +1,7 @@
 package F5;
 
+import app.helpers.AppHelpers;
+
 /** A sheet button's text: the theme's text colour on a clear button, white on the accent. */
 public final class ButtonLabel extends F6.m_2 implements E6.f_2 {
     public final String text;
@@ -15,7 +17,7 @@ public final class ButtonLabel extends F6.m_2 implements E6.f_2 {
     public Object e(Object rowScope, Object composerArg, Object changed) {
         K.p_2 composer = (K.p_2) composerArg;
         long color = onAccent ? d0.u_2.d : Y3.ScreenParts.colors(composer).textColor();
-        H6.a_2.b(null, text, color, 0L, null, J0.x_2.w, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, composer, 0, 0,
+        AppHelpers.renderText(null, text, color, 0L, null, J0.x_2.w, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, composer, 0, 0,
                 131033);
         return r6.p_2.a;
     }

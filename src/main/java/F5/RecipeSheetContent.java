@@ -1,5 +1,7 @@
 package F5;
 
+import app.helpers.AppHelpers;
+
 import com.braravio.recetasmonsieurcuisineconnect.R;
 
 import A.ActionWrapper;
@@ -168,7 +170,7 @@ public final class RecipeSheetContent extends m_2 implements E6.f_2 {
                 x_2 mediumStyle = x_2.x;
 
                 V0_2 themeKey = ThemeLocal.local;
-                H6.a_2.b(null, titleText, ((AppTheme) composer.k(themeKey)).titleColor(), textSize20sp, null,
+                AppHelpers.renderText(null, titleText, ((AppTheme) composer.k(themeKey)).titleColor(), textSize20sp, null,
                         mediumStyle, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, composer, 199680, 0,
                         131025);
 
@@ -184,7 +186,7 @@ public final class RecipeSheetContent extends m_2 implements E6.f_2 {
                         .getResources()
                         .getString(R.string.rating_message, Arrays.copyOf(altParams, 1));
 
-                H6.a_2.b(null, formattedTitle, ((AppTheme) composer.k(themeKey)).textColor(), 0L, null, null, 0L,
+                AppHelpers.renderText(null, formattedTitle, ((AppTheme) composer.k(themeKey)).textColor(), 0L, null, null, 0L,
                         null, null, a.a_2.B(24), 0, false, 0, 0, null, false, null, composer, 805306368, 0, 130553);
 
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
@@ -279,7 +281,7 @@ public final class RecipeSheetContent extends m_2 implements E6.f_2 {
                             : ((u_2) ((AppTheme) composer.k(themeKey)).onSurfaceColor.getValue()).a;
                     composer.p(false);
 
-                    H6.a_2.b(null, stepLabel, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppHelpers.renderText(null, stepLabel, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             false, null, composer, 0, 0, 131065);
                     composer.p(true);
 
@@ -318,11 +320,11 @@ public final class RecipeSheetContent extends m_2 implements E6.f_2 {
 
                 K.d_2.T(setComposed, composer, rowLabelModifier);
                 String lowLabel = F3.h_2.U(R.string.rating_low, composer);
-                H6.a_2.b(null, lowLabel, ((AppTheme) composer.k(themeKey)).textColor(), 0L, null, null, 0L, null,
+                AppHelpers.renderText(null, lowLabel, ((AppTheme) composer.k(themeKey)).textColor(), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, false, null, composer, 0, 0, 131065);
                 t.c_2.a(composer, rowScope.a(modifier, true));
 
-                H6.a_2.b(null, F3.h_2.U(R.string.rating_high, composer), ((AppTheme) composer.k(themeKey)).textColor(), 0L,
+                AppHelpers.renderText(null, F3.h_2.U(R.string.rating_high, composer), ((AppTheme) composer.k(themeKey)).textColor(), 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, composer, 0, 0, 131065);
                 composer.p(true);
 
@@ -500,13 +502,13 @@ public final class RecipeSheetContent extends m_2 implements E6.f_2 {
                 x_2 semiBoldStyle = x_2.x;
 
                 V0_2 themeKey = ThemeLocal.local;
-                H6.a_2.b(null, titleText, ((AppTheme) composer.k(themeKey)).titleColor(), iconTextSize20, null,
+                AppHelpers.renderText(null, titleText, ((AppTheme) composer.k(themeKey)).titleColor(), iconTextSize20, null,
                         semiBoldStyle, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, composer, 199680, 0,
                         131025);
 
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
 
-                H6.a_2.b(null, F3.h_2.U(R.string.theme_text, composer), ((AppTheme) composer.k(themeKey)).textColor(), 0L,
+                AppHelpers.renderText(null, F3.h_2.U(R.string.theme_text, composer), ((AppTheme) composer.k(themeKey)).textColor(), 0L,
                         null, null, 0L, null, null, a.a_2.B(24), 0, false, 0, 0, null, false, null, composer,
                         805306368, 0, 130553);
 

@@ -1,5 +1,7 @@
 package I5;
 
+import app.helpers.AppHelpers;
+
 import com.braravio.recetasmonsieurcuisineconnect.R;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
 import com.braravio.recetasmonsieurcuisineconnect.favorites.presentation.FavoritesViewModel;
@@ -38,7 +40,7 @@ public final class FavoritesList extends F6.m_2 implements E6.c_2 {
         W.m_2 companion = W.m_2.a;
         lazy.LazyListScope.item(list, new S.a_2(-1398216533, (E6.f_2) (item, composer, changed) -> {
             K.p_2 c = (K.p_2) composer;
-            H6.a_2.b(androidx.compose.foundation.layout.b_2.j(companion, 24, 0, 24, 16, 0), F3.h_2.U(R.string.favorites_title, c),
+            AppHelpers.renderText(androidx.compose.foundation.layout.b_2.j(companion, 24, 0, 24, 16, 0), F3.h_2.U(R.string.favorites_title, c),
                     Y3.ScreenParts.colors(c).titleColor(), a.a_2.B(24), null, J0.x_2.x, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, c,
                     0, 0, 131024);
             return r6.p_2.a;

@@ -1,5 +1,7 @@
 package components;
 
+import app.helpers.AppHelpers;
+
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.HomeCard;
 
 /** The home card: its icon over its title, on the surface colour; a click opens its route. */
@@ -21,7 +23,7 @@ public final class AppIcons {
         t.Layouts.column(composer, cardModifier, t.j_2.c, W.b_2.D, column -> {
             H.J_2.a(D3.b_2.E(card.getIcon(), column, 0), null, androidx.compose.foundation.layout.c_2.g(companion, 32), theme.ColorKt.Accent, column, 0, 0);
             t.c_2.a(column, androidx.compose.foundation.layout.c_2.b(companion, 12));
-            H6.a_2.b(null, card.getTitle(), colors.titleColor(), a.a_2.B(16), null, J0.x_2.x, 0L, null, null, 0L, 2, false, 2, 0, null,
+            AppHelpers.renderText(null, card.getTitle(), colors.titleColor(), a.a_2.B(16), null, J0.x_2.x, 0L, null, null, 0L, 2, false, 2, 0, null,
                     false, null, column, 0, 0, 129497);
         });
         composer.p(false);

@@ -1,5 +1,7 @@
 package screens;
 
+import app.helpers.AppHelpers;
+
 import app.home.screen.HomeCardContent;
 import app.home.screen.HomeLazyColumnBuilder;
 import app.home.screen.HomeLoadingGate;
@@ -113,7 +115,7 @@ public final class Preconditions {
             return;
         }
         W.m_2 companion = W.m_2.a;
-        H6.a_2.b(androidx.compose.foundation.layout.b_2.j(companion, 24, 0, 24, 0, 0), F3.h_2.U(title, composer),
+        AppHelpers.renderText(androidx.compose.foundation.layout.b_2.j(companion, 24, 0, 24, 0, 0), F3.h_2.U(title, composer),
                 Y3.ScreenParts.colors(composer).titleColor(), a.a_2.B(20), null, J0.x_2.x, 0L, null, null, 0L, 0, false, 0, 0, null, false, null,
                 composer, 0, 0, 131024);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 12));

@@ -99,7 +99,7 @@ public final class DetailScreenContent extends F6.m_2 implements E6.e_2 {
                         textLayoutCallback = new StateLambda(onTabChange, 3);
                         composer.b0(textLayoutCallback);
                     }
-                    H6.a_2.b(titleModifier, title, titleColor, ScreenBuilders.sp(24), null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, (E6.c_2) textLayoutCallback, false, null, composer, 199680, 0, 114640);
+                    AppHelpers.renderText(titleModifier, title, titleColor, ScreenBuilders.sp(24), null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, (E6.c_2) textLayoutCallback, false, null, composer, 199680, 0, 114640);
                     W.p_2 contentModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.c(modifier, "recipe_content"), ((AppTheme) composer.k(ThemeLocal.localTheme)).background(), z.e_2.b(16, 16, 0.0f, 0.0f, 12));
                     t.n_2.a(contentModifier, composer, 0);
                     D3.b_2.g(androidx.compose.ui.layout.a_2.c(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.gestures.a_2.d(this.scrollState), this.nestedScrollConnection, null), "recipe_data"), this.listState, null, false, null, null, null, false, new DetailListLambda(this.state, 5, this.viewModel), composer, 0, 252);
@@ -111,7 +111,7 @@ public final class DetailScreenContent extends F6.m_2 implements E6.e_2 {
                     // This reads the same recipe2 snapshot as the large title, so both titles show
                     // the same name. A null name shows as "".
                     String toolbarName = recipe2 != null ? recipe2.getName() : null;
-                    H6.a_2.b(androidx.compose.ui.layout.a_2.c(modifier, "recipe_title_toolbar"), toolbarName != null ? toolbarName : "", ((AppTheme) composer.k(ThemeLocal.localTheme)).toolbarTitleColor(), ScreenBuilders.sp(20), null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, false, null, composer, 199686, 390, 125904);
+                    AppHelpers.renderText(androidx.compose.ui.layout.a_2.c(modifier, "recipe_title_toolbar"), toolbarName != null ? toolbarName : "", ((AppTheme) composer.k(ThemeLocal.localTheme)).toolbarTitleColor(), ScreenBuilders.sp(20), null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, false, null, composer, 199686, 390, 125904);
                     W.p_2 buttonModifier = this.rootModifier;
                     W.p_2 backModifier = androidx.compose.ui.layout.a_2.c(buttonModifier, "back_button");
                     app.navigation.NavAction navController = this.navController;
@@ -155,7 +155,7 @@ public final class DetailScreenContent extends F6.m_2 implements E6.e_2 {
                         textLayoutCallback = new StateLambda(onTabChange, 3);
                         composer.b0(textLayoutCallback);
                     }
-                    H6.a_2.b(titleModifier, title, titleColor, ScreenBuilders.sp(24), null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, (E6.c_2) textLayoutCallback, false, null, composer, 199680, 0, 114640);
+                    AppHelpers.renderText(titleModifier, title, titleColor, ScreenBuilders.sp(24), null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, (E6.c_2) textLayoutCallback, false, null, composer, 199680, 0, 114640);
                     W.p_2 contentModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.c(modifier, "recipe_content"), ((AppTheme) composer.k(ThemeLocal.localTheme)).background(), z.e_2.b(16, 16, 0.0f, 0.0f, 12));
                     t.n_2.a(contentModifier, composer, 0);
                     D3.b_2.g(androidx.compose.ui.layout.a_2.c(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.gestures.a_2.d(this.scrollState), this.nestedScrollConnection, null), "recipe_data"), this.listState, null, false, null, null, null, false, new DetailListLambda(this.state, 5, this.viewModel), composer, 0, 252);
@@ -163,7 +163,7 @@ public final class DetailScreenContent extends F6.m_2 implements E6.e_2 {
                     long toolbarBackground = ((AppTheme) composer.k(ThemeLocal.localTheme)).background();
                     t.n_2.a(androidx.compose.foundation.a_2.b(toolbarModifier, toolbarBackground, M_2.a_3), composer, 0);
                     String toolbarName = recipe2 != null ? recipe2.getName() : null;
-                    H6.a_2.b(androidx.compose.ui.layout.a_2.c(modifier, "recipe_title_toolbar"), toolbarName != null ? toolbarName : "", ((AppTheme) composer.k(ThemeLocal.localTheme)).toolbarTitleColor(), ScreenBuilders.sp(20), null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, false, null, composer, 199686, 390, 125904);
+                    AppHelpers.renderText(androidx.compose.ui.layout.a_2.c(modifier, "recipe_title_toolbar"), toolbarName != null ? toolbarName : "", ((AppTheme) composer.k(ThemeLocal.localTheme)).toolbarTitleColor(), ScreenBuilders.sp(20), null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, false, null, composer, 199686, 390, 125904);
                     W.p_2 buttonModifier = this.rootModifier;
                     W.p_2 backModifier = androidx.compose.ui.layout.a_2.c(buttonModifier, "back_button");
                     app.navigation.NavAction navController = this.navController;

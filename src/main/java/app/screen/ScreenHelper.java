@@ -1,5 +1,7 @@
 package app.screen;
 
+import app.helpers.AppHelpers;
+
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Ingredient;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Step;
 
@@ -14,9 +16,9 @@ public final class ScreenHelper {
             D3.b_2.a(o7.b_2.o(androidx.compose.foundation.layout.c_2.g(W.m_2.a, 48), z.e_2.a(12)), url, ingredient.getName(), null, null,
                     row, 0);
             t.Layouts.column(row, W.m_2.a, t.j_2.c, W.b_2.D, column -> {
-                H6.a_2.b(null, ingredient.getName(), colors.titleColor(), a.a_2.B(16), null, J0.x_2.v, 0L, null, null, 0L, 0, false, 0,
+                AppHelpers.renderText(null, ingredient.getName(), colors.titleColor(), a.a_2.B(16), null, J0.x_2.v, 0L, null, null, 0L, 0, false, 0,
                         0, null, false, null, column, 0, 0, 131025);
-                H6.a_2.b(null, ingredient.getQuantity(), colors.descriptionColor(), a.a_2.B(14), null, J0.x_2.w, 0L, null, null, 0L, 0,
+                AppHelpers.renderText(null, ingredient.getQuantity(), colors.descriptionColor(), a.a_2.B(14), null, J0.x_2.w, 0L, null, null, 0L, 0,
                         false, 0, 0, null, false, null, column, 0, 0, 131025);
             });
         });
@@ -30,9 +32,9 @@ public final class ScreenHelper {
         W.p_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier == null ? W.m_2.a : modifier, 0, 8, 0, 8, 5);
         t.Layouts.row(composer, rowModifier, t.j_2.g(16), W.b_2.B, row -> {
             W.p_2 circle = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(W.m_2.a, 28), theme.ColorKt.Accent, z.e_2.a);
-            t.Layouts.box(row, circle, W.b_2.w, box -> H6.a_2.b(null, String.valueOf(step.getNumber()), d0.u_2.d, a.a_2.B(14), null,
+            t.Layouts.box(row, circle, W.b_2.w, box -> AppHelpers.renderText(null, String.valueOf(step.getNumber()), d0.u_2.d, a.a_2.B(14), null,
                     J0.x_2.x, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, box, 0, 0, 131025));
-            H6.a_2.b(null, step.getMessage(), colors.textColor(), a.a_2.B(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            AppHelpers.renderText(null, step.getMessage(), colors.textColor(), a.a_2.B(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     false, null, row, 0, 0, 131057);
         });
         composer.p(false);

@@ -1,5 +1,7 @@
 package app.sections;
 
+import app.helpers.AppHelpers;
+
 import app.detail.DetailComposableLambda;
 
 /** The detail screen's description. */
@@ -26,7 +28,7 @@ public final class Preconditions {
         composer.T(1409839176);
         theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors);
         W.p_2 textModifier = androidx.compose.foundation.a_2.e(modifier, false, null, () -> onExpandedChange.invoke(!expanded), 7);
-        H6.a_2.b(textModifier, text, colors.textColor(), a.a_2.B(15), null, null, 0L, null, null, 0L, 2, false,
+        AppHelpers.renderText(textModifier, text, colors.textColor(), a.a_2.B(15), null, null, 0L, null, null, 0L, 2, false,
                 expanded ? Integer.MAX_VALUE : 3, 0, null, false, null, composer, 0, 0, 125936);
         K.p0_2 scope = composer.r();
         if (scope != null) {

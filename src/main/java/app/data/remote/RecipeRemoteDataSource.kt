@@ -1,5 +1,7 @@
 package app.data.remote
 
+import app.helpers.AppHelpers
+
 import androidx.compose.runtime.structuralEqualityPolicy
 import K.h0_2
 import W.o_2
@@ -144,14 +146,14 @@ class RecipeRemoteDataSource : StackTraceTrimmer, SpanHandler {
 
     fun add(node: D_2) {
         if (!node.D()) {
-            H6.a_2.O("DepthSortedSet.add called on an unattached node")
+            AppHelpers.throwIllegalState("DepthSortedSet.add called on an unattached node")
         }
         (second as r0_2).add(node)
     }
 
     fun remove(node: D_2): Boolean {
         if (!node.D()) {
-            H6.a_2.O("DepthSortedSet.remove called on an unattached node")
+            AppHelpers.throwIllegalState("DepthSortedSet.remove called on an unattached node")
         }
         return (second as r0_2).remove(node)
     }

@@ -1,5 +1,7 @@
 package app.recipe.ui2;
 
+import app.helpers.AppHelpers;
+
 import com.braravio.recetasmonsieurcuisineconnect.R;
 
 import A.D_2;
@@ -266,7 +268,7 @@ public final class ComposableFactory extends F6.m_2 implements E6.e_2 {
                     J0.x_2 titleWeight = J0.x_2.y;
                     // The title uses a.a_2.B(16) and weight J0.x_2.y; the remaining arguments are
                     // nulls and zeros.
-                    H6.a_2.a(null, transformedTitle, 0L, a.a_2.B(16), null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, false,
+                    AppHelpers.renderStyledText(null, transformedTitle, 0L, a.a_2.B(16), null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, false,
                             null, composer, 199680, 0, 131029);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     // The subtitle text is looked up by resource id on each draw, and its color
@@ -274,7 +276,7 @@ public final class ComposableFactory extends F6.m_2 implements E6.e_2 {
                     String subtitle = F3.h_2.U(R.string.title_bar_subtitle, composer);
                     J0.x_2 subtitleWeight = J0.x_2.w;
                     long subtitleSize = a.a_2.B(14);
-                    H6.a_2.b(null, subtitle, ((d0.u_2) ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).subtitleColor.getValue()).a, subtitleSize, null, subtitleWeight, 0L, null,
+                    AppHelpers.renderText(null, subtitle, ((d0.u_2) ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).subtitleColor.getValue()).a, subtitleSize, null, subtitleWeight, 0L, null,
                             null, 0L, 0, false, 0, 0, null, false, null, composer, 199680, 0, 131025);
                     // Closes the node opened by V() at the start of this case.
                     composer.p(true);
@@ -334,7 +336,7 @@ public final class ComposableFactory extends F6.m_2 implements E6.e_2 {
                     long fontSize = a.a_2.B(14);
                     // Fixed sample text; 2, false and 1 sit where TextComposable names overflow,
                     // softWrap and maxLines.
-                    H6.a_2.b(null, "Pancakes de chocolate", ((d0.u_2) ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).sampleTextColor.getValue()).a, fontSize,
+                    AppHelpers.renderText(null, "Pancakes de chocolate", ((d0.u_2) ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).sampleTextColor.getValue()).a, fontSize,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, false, null, composer, 3120, 390,
                             125937);
                 }

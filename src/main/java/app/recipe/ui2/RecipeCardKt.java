@@ -1,5 +1,7 @@
 package app.recipe.ui2;
 
+import app.helpers.AppHelpers;
+
 import com.braravio.recetasmonsieurcuisineconnect.R;
 
 import E0.SpanStyle;
@@ -155,7 +157,7 @@ public abstract class RecipeCardKt {
         String robotName = recipe.getRobotName().displayName;
         long white = d0.u_2.d;
         J0.x_2 boldWeight = J0.x_2.x;
-        H6.a_2.b(null, robotName, white, 0L, null, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, false, null,
+        AppHelpers.renderText(null, robotName, white, 0L, null, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, false, null,
                 composer, 196992, 0, 131033);
         composer.p(true);
         String title = d5.u_2.E(recipe.getName());
@@ -180,7 +182,7 @@ public abstract class RecipeCardKt {
             onTextLayout = new TextLayoutStore(textLayoutState, 6);
             composer.b0(onTextLayout);
         }
-        H6.a_2.b(titleDrawModifier, title, titleColor, titleSize, null, boldWeight, 0L, null, null, 0L, 0, false, 0, 0,
+        AppHelpers.renderText(titleDrawModifier, title, titleColor, titleSize, null, boldWeight, 0L, null, null, 0L, 0, false, 0, 0,
                 (E6.c_2) onTextLayout, false, null, composer, 199680, 0, 114640);
         composer.p(true);
         float iconSize = 14;
@@ -238,7 +240,7 @@ public abstract class RecipeCardKt {
         E0.f_2 infoText = infoBuilder.g();
         composer.p(false);
         J0.x_2 mediumWeight = J0.x_2.w;
-        H6.a_2.a(null, infoText, 0L, 0L, null, mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, null, false, null,
+        AppHelpers.renderStyledText(null, infoText, 0L, 0L, null, mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, null, false, null,
                 composer, 196608, 0, 131037);
         composer.p(true);
         float spacing = 8;
@@ -290,7 +292,7 @@ public abstract class RecipeCardKt {
         // The stars get 0.0F when there is no rating.
         a.a_2.j(0, rating != null ? rating.getValue() : 0.0F, null, composer, 0);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, spacing));
-        H6.a_2.a(null, ratingText, 0L, 0L, null, mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, null, false, null,
+        AppHelpers.renderStyledText(null, ratingText, 0L, 0L, null, mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, null, false, null,
                 composer, 196608, 0, 131037);
         composer.p(true);
         composer.p(true);

@@ -1,5 +1,7 @@
 package app.recipe.ui2;
 
+import app.helpers.AppHelpers;
+
 import E0.C_2;
 
 import H.J_2;
@@ -92,7 +94,7 @@ public abstract class RecipeCardsKt {
             m.a_2.k(columnKey, composer, columnKey, setCompositeKey);
         }
         K.d_2.T(setModifier, composer, columnMaterialized);
-        H6.a_2.b(null, item.getName(), Y3.ScreenParts.colors(composer).titleColor(), a.a_2.B(16), null, J0.x_2.x, 0L, null, null, 0L, 2,
+        AppHelpers.renderText(null, item.getName(), Y3.ScreenParts.colors(composer).titleColor(), a.a_2.B(16), null, J0.x_2.x, 0L, null, null, 0L, 2,
                 false, 1, 0, null, false, null, composer, 199680, 390, 125905);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, padding));
         P_2 infoRowPolicy = O_2.a(arrangement, verticalAlignment, composer, 48);
@@ -136,7 +138,7 @@ public abstract class RecipeCardsKt {
             J_2.b(a.a_2.C(), "", androidx.compose.foundation.layout.c_2.g(companion, 19),
                     ((d0.u_2) Y3.ScreenParts.colors(composer).starColor.getValue()).a, composer, 432, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, 8));
-            H6.a_2.a(null, ratingText, 0L, 0L, null, J0.x_2.w, 0L, null, null, 0L, 0, false, 0, 0, null, false, null,
+            AppHelpers.renderStyledText(null, ratingText, 0L, 0L, null, J0.x_2.w, 0L, null, null, 0L, 0, false, 0, 0, null, false, null,
                     composer, 196608, 0, 131037);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, cornerRadius));
         }
@@ -150,7 +152,7 @@ public abstract class RecipeCardsKt {
         // The time is shown as stored with " min" appended, for example "30 min".
         String time = item.getTime() + " min";
         J0.x_2 fontWeight = J0.x_2.w;
-        H6.a_2.b(null, time, ((d0.u_2) Y3.ScreenParts.colors(composer).timeTextColor.getValue()).a, 0L, null, fontWeight, 0L, null, null, 0L,
+        AppHelpers.renderText(null, time, ((d0.u_2) Y3.ScreenParts.colors(composer).timeTextColor.getValue()).a, 0L, null, fontWeight, 0L, null, null, 0L,
                 0, false, 0, 0, null, false, null, composer, 196608, 196608, 98265);
         composer.p(true);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, iconSize));
@@ -193,7 +195,7 @@ public abstract class RecipeCardsKt {
             m.a_2.k(difficultyBoxKey, composer, difficultyBoxKey, setCompositeKey);
         }
         K.d_2.T(setModifier, composer, difficultyBoxMaterialized);
-        H6.a_2.b(null, item.getDifficult(), ((d0.u_2) Y3.ScreenParts.colors(composer).tagTextColor.getValue()).a, 0L, null, null, 0L, null,
+        AppHelpers.renderText(null, item.getDifficult(), ((d0.u_2) Y3.ScreenParts.colors(composer).tagTextColor.getValue()).a, 0L, null, null, 0L, null,
                 new P0.i_2(3), 0L, 0, false, 0, 0, null, false, null, composer, 0, 0, 130809);
         composer.p(true);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(companion, 10));
@@ -218,7 +220,7 @@ public abstract class RecipeCardsKt {
         K.d_2.T(setModifier, composer, stepsBoxMaterialized);
         // The label counts the steps list, for example "6 pasos", so an empty list shows "0
         // pasos".
-        H6.a_2.b(null, item.getSteps().size() + " pasos", color, 0L, null, null, 0L, null, new P0.i_2(3), 0L, 0,
+        AppHelpers.renderText(null, item.getSteps().size() + " pasos", color, 0L, null, null, 0L, null, new P0.i_2(3), 0L, 0,
                 false, 0, 0, null, false, null, composer, changed & 896, 0, 130809);
         composer.p(true);
         composer.p(true);

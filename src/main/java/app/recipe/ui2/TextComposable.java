@@ -1,5 +1,7 @@
 package app.recipe.ui2;
 
+import app.helpers.AppHelpers;
+
 import E0.J_2;
 
 /**
@@ -70,7 +72,7 @@ public class TextComposable extends F6.m_2 implements E6.e_2 {
                 E6.c_2 onTextLayout = this.onTextLayout;
                 int defaults = this.defaults;
                 // Plain string variant
-                H6.a_2.b(this.modifier, (String) this.text, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, onTextLayout, this.enabled, this.style, composer, updatedChanged, updatedChanged1, defaults);
+                AppHelpers.renderText(this.modifier, (String) this.text, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, onTextLayout, this.enabled, this.style, composer, updatedChanged, updatedChanged1, defaults);
                 return r6.p_2.a;
             }
             default: {
@@ -81,7 +83,7 @@ public class TextComposable extends F6.m_2 implements E6.e_2 {
                 E6.c_2 onTextLayout = this.onTextLayout;
                 int defaults = this.defaults;
                 // Annotated string variant
-                H6.a_2.a(this.modifier, annotatedText, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, onTextLayout, this.enabled, this.style, composer, updatedChanged, updatedChanged1, defaults);
+                AppHelpers.renderStyledText(this.modifier, annotatedText, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, onTextLayout, this.enabled, this.style, composer, updatedChanged, updatedChanged1, defaults);
                 return r6.p_2.a;
             }
         }

@@ -2,6 +2,8 @@
 
 package app.recipes.util
 
+import app.helpers.AppHelpers
+
 import actions.StateCallback
 import actions.ViewModelCallback
 import android.app.AppOpsManager
@@ -562,7 +564,7 @@ fun computeVisibleIndices(
     }
     for (index in 0 until layoutInfo.s.size) {
         val item = layoutInfo.get(index) as v.y_2
-        val position = H6.a_2.x(uiState, item.a, item.c.intValue)
+        val position = AppHelpers.indexOfItem(uiState, item.a, item.c.intValue)
         // Positions inside the range are skipped here because the loop below adds the whole range,
         // so no index appears twice. Positions outside 0 until uiState.b() are dropped.
         if (position !in range && position >= 0 && position < uiState.b()) {

@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import app.helpers.AppHelpers;
+
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
 
 /**
@@ -19,7 +21,7 @@ public final class ConstraintLinks {
             H.J_2.a(D3.b_2.E(icon, content, 0), null, androidx.compose.foundation.layout.c_2.g(companion, 24), colors.iconColor(), content,
                     0, 0);
             t.c_2.a(content, androidx.compose.foundation.layout.c_2.j(companion, 16));
-            H6.a_2.b(null, label, colors.textColor(), a.a_2.B(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, false,
+            AppHelpers.renderText(null, label, colors.textColor(), a.a_2.B(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, false,
                     null, content, 0, 0, 131057);
         });
         composer.p(false);
@@ -37,7 +39,7 @@ public final class ConstraintLinks {
             androidx.compose.material3.RadioButtonKt.RadioButton(selected, (kotlin.jvm.functions.Function0) onClick, null, false,
                     (androidx.compose.material3.RadioButtonColors) colors.real(), null, content, 0, 44);
             t.c_2.a(content, androidx.compose.foundation.layout.c_2.j(companion, 8));
-            H6.a_2.b(null, label, textColor, a.a_2.B(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, false, null,
+            AppHelpers.renderText(null, label, textColor, a.a_2.B(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, false, null,
                     content, 0, 0, 131057);
         });
         composer.p(false);
@@ -54,7 +56,7 @@ public final class ConstraintLinks {
         if (recipe != null) {
             theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors);
             String info = recipe.getTime() + " min · " + recipe.getDifficult() + " · " + recipe.getRobotName().displayName;
-            H6.a_2.b(modifier == null ? W.m_2.a : modifier, info, colors.descriptionColor(), a.a_2.B(14), null, J0.x_2.w, 0L, null,
+            AppHelpers.renderText(modifier == null ? W.m_2.a : modifier, info, colors.descriptionColor(), a.a_2.B(14), null, J0.x_2.w, 0L, null,
                     null, 0L, 0, false, 0, 0, null, false, null, composer, 0, 0, 131024);
         }
         composer.p(false);

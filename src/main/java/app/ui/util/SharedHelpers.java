@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import app.helpers.AppHelpers;
+
 import com.braravio.recetasmonsieurcuisineconnect.R;
 
 import A.FavoritesScreenRestart;
@@ -377,10 +379,10 @@ public abstract class SharedHelpers {
                         // A node that passed the checks above but has no coordinator ends the walk
                         // with an exception.
                         if (nodeCoordinator == null) {
-                            H6.a_2.P("Expected semantics node to have a coordinator.");
+                            AppHelpers.throwIllegalState("Expected semantics node to have a coordinator.");
                             throw null;
                         }
-                        Q0.i_2 bounds = H6.a_2.I(Y_2.f(nodeCoordinator));
+                        Q0.i_2 bounds = AppHelpers.roundToIntRect(Y_2.f(nodeCoordinator));
                         // Bounds with zero or negative width or height drop the node and its
                         // subtree.
                         if (bounds.a < bounds.c && bounds.b < bounds.d) {
@@ -526,10 +528,10 @@ public abstract class SharedHelpers {
             String title = F3.h_2.U(titleRes, composer);
             long titleSize = a.a_2.B(16);
             J0.x_2 titleWeight = J0.x_2.x;
-            H6.a_2.b(null, title, ((theme.AppColors) composer.k(localColors)).titleColor(), titleSize, null, titleWeight, 0L, null,
+            AppHelpers.renderText(null, title, ((theme.AppColors) composer.k(localColors)).titleColor(), titleSize, null, titleWeight, 0L, null,
                     new P0.i_2(3), 0L, 0, false, 0, 0, null, false, null, composer, 199680, 0, 130769);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 16));
-            H6.a_2.b(null, F3.h_2.U(messageRes, composer), ((d0.u_2) ((theme.AppColors) composer.k(localColors)).emptyMessageColor.getValue()).a,
+            AppHelpers.renderText(null, F3.h_2.U(messageRes, composer), ((d0.u_2) ((theme.AppColors) composer.k(localColors)).emptyMessageColor.getValue()).a,
                     0L, null, J0.x_2.w, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, false, null, composer,
                     196608, 0, 130777);
             composer.p(true);
@@ -578,7 +580,7 @@ public abstract class SharedHelpers {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                a6.f_2 injectionScope = H6.a_2.u(storeOwner, composer);
+                a6.f_2 injectionScope = AppHelpers.createHiltViewModelFactory(storeOwner, composer);
                 composer.S(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own extras; all others use
                 // G1.a_2.u.
@@ -688,14 +690,14 @@ public abstract class SharedHelpers {
             long textColor = d0.u_2.b;
             // dirty & 0x70 passes label's slot through unchanged, since label is also the second
             // argument of this call.
-            H6.a_2.b(null, label, textColor, 0L, null, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, false,
+            AppHelpers.renderText(null, label, textColor, 0L, null, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, false,
                     null, composer, dirty & 0x70 | 0x30180, 0, 131033);
             t.c_2.a(composer, rowScope.a(emptyModifier, true));
             if (checkedValue == null) {
                 composer.S(-1681304814);
                 // dirty >> 6 & 0x70 moves value's slot 0x1c00 into 0x70, the text parameter's slot
                 // in this call.
-                H6.a_2.b(null, valueText, d0.u_2.b(0.3F, textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                AppHelpers.renderText(null, valueText, d0.u_2.b(0.3F, textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, false, null, composer, dirty >> 6 & 0x70 | 0x180, 0, 131065);
                 composer.p(false);
             } else {
@@ -734,7 +736,7 @@ public abstract class SharedHelpers {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                a6.f_2 injectionScope = H6.a_2.u(storeOwner, composer);
+                a6.f_2 injectionScope = AppHelpers.createHiltViewModelFactory(storeOwner, composer);
                 composer.S(1729797275);
                 G1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e() : G1.a_2.u;
@@ -1299,8 +1301,8 @@ public abstract class SharedHelpers {
         E2.e_2 originalSize = E2.e_2.c;
         double multiplier = h7.l_2.n(width, height, F6.l_2.a(size, originalSize) ? width : G2.e_2.d(size.a, scale),
                 F6.l_2.a(size, originalSize) ? height : G2.e_2.d(size.b, scale), scale);
-        int targetWidth = H6.a_2.G(width * multiplier);
-        int targetHeight = H6.a_2.G(multiplier * height);
+        int targetWidth = AppHelpers.roundDoubleToInt(width * multiplier);
+        int targetHeight = AppHelpers.roundDoubleToInt(multiplier * height);
         Bitmap result = Bitmap.createBitmap(targetWidth, targetHeight,
                 config == null || F3.h_2.O(config) ? Bitmap.Config.ARGB_8888 : config);
         F6.l_2.e(result, "createBitmap(width, height, config)");
