@@ -5,7 +5,7 @@ package A;
 import java.util.List;
 import java.util.Map;
 
-public final class D_2 extends F6.m_2 implements E6.c_2 {
+public final class D_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
     public final F6.x_2 result;
     public final E6.f_2 transform;
     public final E0.f_2 text;

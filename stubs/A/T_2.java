@@ -2,7 +2,7 @@
 // animation with new values.
 package A;
 
-public final class T_2 extends F6.m_2 implements E6.a_2 {
+public final class T_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final Object initialValue;
     public final n.G_2 animation;
     public final Object targetValue;

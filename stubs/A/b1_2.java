@@ -2,7 +2,7 @@
 // the text between two offsets in upper case.
 package A;
 
-public final class b1_2 extends F6.m_2 implements E6.f_2 {
+public final class b1_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.f_2 {
     public final int kind;
     public final L0.b_2 locales;
 

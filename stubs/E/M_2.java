@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of a library layout (minified name E.M_2; library internal, no job runs it).
 package E;
 
-public final class M_2 extends F6.m_2 implements E6.e_2 {
+public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public M_2(Object modifier, Object content, int changed, int kind) {
         super(2);
     }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose selection lambda (minified name E.t_2): the line of an offset.
 package E;
 
-public final class t_2 extends F6.m_2 implements E6.a_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final n_2 info;
     public final int offset;
     public final int kind;

@@ -4,7 +4,7 @@ package V1;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class g_2 extends F6.m_2 implements E6.c_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
     public static final g_2 u = new g_2(0);
     public static final g_2 v = new g_2(1);
     public final int kind;

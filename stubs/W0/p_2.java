@@ -4,7 +4,7 @@ package W0;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class p_2 extends F6.m_2 implements E6.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
     public final n.J_2 transition;
     public final int kind;
     public final n.G_2 animation;

@@ -1,7 +1,7 @@
 // Stand-in for a Compose bring-into-view bounds lambda (invented name callbacks.BoundsProvider): gives the rect.
 package callbacks;
 
-public final class BoundsProvider extends F6.m_2 implements E6.a_2 {
+public final class BoundsProvider extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final c0.d_2 rect;
     public final int kind;
     public final v0.a0_2 coordinates;

@@ -6,10 +6,10 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public interface a_2 extends OnContextAvailableListener {
-    void a(c.m_2 activity);
+    void a(androidx.activity.ComponentActivity activity);
 
     @Override
     default void onContextAvailable(Context context) {
-        a((c.m_2) context);
+        a((androidx.activity.ComponentActivity) context);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the rememberPagerState factory lambda (minified name w.J_2): builds the pager state (w.d_2).
 package w;
 
-public final class J_2 extends F6.m_2 implements E6.a_2 {
+public final class J_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final int currentPage;
     public final float currentPageOffsetFraction;
     public final kotlin.jvm.functions.Function0 pageCount;

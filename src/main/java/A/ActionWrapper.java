@@ -12,7 +12,7 @@ import com.braravio.recetasmonsieurcuisineconnect.detail.presentation.DetailView
  * both actions in turn (an options sheet's option: its action, then closing the sheet; the app options' theme option
  * closes them and opens the theme sheet); kind 29 puts the first value (a theme) into the second (the sheet's selection).
  */
-public final class ActionWrapper extends F6.m_2 implements E6.a_2 {
+public final class ActionWrapper extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,7 +1,7 @@
 package A;
 
 /** A lambda over one captured value: kind 11 hands on to the captured dismiss action; kind 23 gives the robots' count (the pager's pages). */
-public final class CapturedValueLambda extends F6.m_2 implements E6.a_2 {
+public final class CapturedValueLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final int kind;
     public final Object captured;
 

@@ -3,7 +3,7 @@ package A;
 import com.braravio.recetasmonsieurcuisineconnect.favorites.presentation.FavoritesViewModel;
 
 /** Restarts SharedHelpers.FavoritesScreen with the arguments it captured. */
-public final class FavoritesScreenRestart extends F6.m_2 implements E6.e_2 {
+public final class FavoritesScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final W.p_2 modifier;
     public final FavoritesViewModel viewModel;
     public final E6.c_2 onItemClick;

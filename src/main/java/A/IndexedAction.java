@@ -1,7 +1,7 @@
 package A;
 
 /** The theme sheet's confirm (kind 15): saves the selected theme, then closes the sheet. */
-public final class IndexedAction extends F6.m_2 implements E6.a_2 {
+public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final Object store;
     public final Object onDone;
     public final Object selection;

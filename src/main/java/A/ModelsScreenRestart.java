@@ -3,7 +3,7 @@ package A;
 import com.braravio.recetasmonsieurcuisineconnect.robots.presentation.ModelsViewModel;
 
 /** A restart lambda over two captured arguments; kind 15 restarts SharedHelpers.ModelsScreen. */
-public final class ModelsScreenRestart extends F6.m_2 implements E6.e_2 {
+public final class ModelsScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -1,7 +1,7 @@
 package A;
 
 /** The rating sheet's send: records the rating for the recipe, as the sheet receives it. */
-public final class RecipeActions extends F6.m_2 implements E6.e_2 {
+public final class RecipeActions extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final kotlin.jvm.functions.Function2 action;
 
     public RecipeActions(kotlin.jvm.functions.Function2 action) {

@@ -1,7 +1,7 @@
 package D5;
 
 /** A rating sheet action on the detail state (reset the rating, close the sheet), as the sheet receives it. */
-public final class SheetAction extends F6.m_2 implements E6.a_2 {
+public final class SheetAction extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final kotlin.jvm.functions.Function0 action;
 
     public SheetAction(kotlin.jvm.functions.Function0 action) {

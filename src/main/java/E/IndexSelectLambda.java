@@ -1,7 +1,7 @@
 package E;
 
 /** A click that hands its step (kind 1: a rating from 1 to 5) to the handler. */
-public final class IndexSelectLambda extends F6.m_2 implements E6.a_2 {
+public final class IndexSelectLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final Object handler;
     public final int step;
     public final int kind;

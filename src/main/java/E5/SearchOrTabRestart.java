@@ -3,7 +3,7 @@ package E5;
 import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
 
 /** Restarts AppHelpers.renderSearchScreen, or (second constructor) SharedHelpers.TabItem, with the arguments it captured. */
-public final class SearchOrTabRestart extends F6.m_2 implements E6.e_2 {
+public final class SearchOrTabRestart extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final W.p_2 modifier;
     public final SearchViewModel viewModel;
     public final u.t_2 categoryScrollState;

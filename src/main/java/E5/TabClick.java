@@ -1,7 +1,7 @@
 package E5;
 
 /** A click lambda over one captured callback; kind 0 is TabItem's click, which hands on to changeTabSelected. */
-public final class TabClick extends F6.m_2 implements E6.a_2 {
+public final class TabClick extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final E6.a_2 callback;
     public final int kind;
 

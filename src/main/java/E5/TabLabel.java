@@ -3,7 +3,7 @@ package E5;
 import app.helpers.AppHelpers;
 
 /** TabItem's label: the title, white on the selected tab; on the others black on the dark set's white tab, else in the title colour. */
-public final class TabLabel extends F6.m_2 implements E6.f_2 {
+public final class TabLabel extends kotlin.jvm.internal.Lambda<Object> implements E6.f_2 {
     public final int changed;
     public final String title;
     public final boolean selected;

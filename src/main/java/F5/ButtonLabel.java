@@ -3,7 +3,7 @@ package F5;
 import app.helpers.AppHelpers;
 
 /** A sheet button's text: the theme's text colour on a clear button, white on the accent. */
-public final class ButtonLabel extends F6.m_2 implements E6.f_2 {
+public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implements E6.f_2 {
     public final String text;
     public final boolean onAccent;
 

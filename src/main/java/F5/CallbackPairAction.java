@@ -1,7 +1,7 @@
 package F5;
 
 /** The rating sheet's cancel (kind 1): runs both actions (reset the rating, close the sheet); nothing is recorded. */
-public final class CallbackPairAction extends F6.m_2 implements E6.a_2 {
+public final class CallbackPairAction extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final D5.SheetAction first;
     public final D5.SheetAction second;
     public final int kind;

@@ -1,7 +1,7 @@
 package F5;
 
 /** Restarts SharedHelpers.OptionsBottomSheet with the arguments it captured. */
-public final class OptionsBottomSheetRestart extends F6.m_2 implements E6.e_2 {
+public final class OptionsBottomSheetRestart extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final W.p_2 modifier;
     public final boolean checked;
     public final D5.DetailAction onDismiss;

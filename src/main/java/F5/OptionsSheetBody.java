@@ -6,7 +6,7 @@ import com.braravio.recetasmonsieurcuisineconnect.R;
  * The recipe options sheet's body (ModalBottomSheet content of SharedHelpers.OptionsBottomSheet): favourite on or off,
  * rate, report, share, open the original page; each option runs its action, then closes the sheet.
  */
-public final class OptionsSheetBody extends F6.m_2 implements E6.f_2 {
+public final class OptionsSheetBody extends kotlin.jvm.internal.Lambda<Object> implements E6.f_2 {
     public final boolean checked;
     public final A.ActionWrapper item;
     public final int changed;

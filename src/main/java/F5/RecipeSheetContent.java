@@ -13,7 +13,7 @@ import D5.SheetAction;
 
 import E.IndexSelectLambda;
 
-import F6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import H.M0_2;
 import H.v_2;
@@ -72,7 +72,7 @@ import z5.LightMode;
 import z5.ThemeMode;
 
 // Bottom sheet contents: recipe rating (branch 0), recipe options (branch 1), theme selection (branch 2).
-public final class RecipeSheetContent extends m_2 implements E6.f_2 {
+public final class RecipeSheetContent extends Lambda<Object> implements E6.f_2 {
     /**
      * Selects which layout e() builds and how the untyped fields below are cast. If a field holds
      * a different type than its branch expects, composition throws ClassCastException.

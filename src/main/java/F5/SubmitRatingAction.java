@@ -3,7 +3,7 @@ package F5;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
 
 /** The rating sheet's send: records the rating for the recipe, then resets the rating and closes the sheet. */
-public final class SubmitRatingAction extends F6.m_2 implements E6.a_2 {
+public final class SubmitRatingAction extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final D5.SheetAction reset;
     public final A.RecipeActions actions;
     public final Recipe recipe;

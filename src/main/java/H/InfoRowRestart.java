@@ -1,7 +1,7 @@
 package H;
 
 /** Restarts SharedHelpers.InfoRow (a robot's feature row) with the arguments it captured. */
-public final class InfoRowRestart extends F6.m_2 implements E6.e_2 {
+public final class InfoRowRestart extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final long background;
     public final String label;
     public final Boolean checked;

@@ -3,7 +3,7 @@ package H;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.RobotInfo;
 
 /** A tab row's tabs; kind 9 is the robots' one: a tab per robot, its short name, selecting its page. */
-public final class RobotTabs extends F6.m_2 implements E6.e_2 {
+public final class RobotTabs extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final Object state;
     public final int kind;
     public final K.e0_2 selectedTab;

@@ -1,7 +1,7 @@
 package I;
 
 /** Restarts AppHelpers.provideTextStyle with the arguments it captured. */
-public final class TextStyleRestart extends F6.m_2 implements E6.e_2 {
+public final class TextStyleRestart extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final long color;
     public final E0.J_2 style;
     public final E6.e_2 content;

@@ -17,7 +17,7 @@ import java.util.List;
  * loading, placeholder cards; with no favourites, the empty state; else the favourite recipes as list cards, or the no-results
  * state.
  */
-public final class FavoritesList extends F6.m_2 implements E6.c_2 {
+public final class FavoritesList extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
     public final FavoritesState state;
     public final FavoritesViewModel viewModel;
     public final Q0.b_2 density;

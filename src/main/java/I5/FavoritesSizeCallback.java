@@ -5,7 +5,7 @@ import com.braravio.recetasmonsieurcuisineconnect.favorites.presentation.Favorit
 import favoritesui.FavoritesState;
 
 /** Size callback of the favourites screen; kind 0 stores the list's width (widthPx), then the usable width is worked out again. */
-public final class FavoritesSizeCallback extends F6.m_2 implements E6.c_2 {
+public final class FavoritesSizeCallback extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
     public final FavoritesViewModel viewModel;
     public final Q0.b_2 density;
     public final int kind;

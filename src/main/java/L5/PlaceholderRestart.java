@@ -1,7 +1,7 @@
 package L5;
 
 /** Restarts a loading placeholder: kind 0 the home skeleton (AppHelpers.renderRecipeHeader), 2 a list-card shimmer (renderDivider). */
-public final class PlaceholderRestart extends F6.m_2 implements E6.e_2 {
+public final class PlaceholderRestart extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final W.p_2 modifier;
     public final int changed;
     public final int kind;

@@ -4,7 +4,7 @@ package L5;
  * The home skeleton's placeholder rows: homeCards and recipeCards. As a row's content it adds four
  * shimmer items; as an item it draws one.
  */
-public final class ShimmerPlaceholders extends F6.m_2 implements E6.c_2, E6.g_2 {
+public final class ShimmerPlaceholders extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2, E6.g_2 {
     public static final ShimmerPlaceholders homeCards = new ShimmerPlaceholders(0);
     public static final ShimmerPlaceholders recipeCards = new ShimmerPlaceholders(1);
     public final int kind;

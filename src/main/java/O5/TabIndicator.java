@@ -1,7 +1,7 @@
 package O5;
 
 /** A tab row indicator; kind 1 is the robots' one, under the selected tab in the accent colour. */
-public final class TabIndicator extends F6.m_2 implements E6.f_2 {
+public final class TabIndicator extends kotlin.jvm.internal.Lambda<Object> implements E6.f_2 {
     public final int kind;
     public final K.e0_2 selectedTab;
 

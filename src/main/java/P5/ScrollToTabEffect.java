@@ -1,7 +1,7 @@
 package P5;
 
 /** ModelsScreen's effect keyed on the selected tab: the pager scrolls to that tab's page. */
-public final class ScrollToTabEffect extends F6.m_2 implements E6.e_2 {
+public final class ScrollToTabEffect extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final w.d_2 pagerState;
     public final K.e0_2 selectedTab;
 

@@ -1,7 +1,7 @@
 package P5;
 
 /** ModelsScreen's effect keyed on the page the pager settled on: that page's tab becomes the selected one. */
-public final class SelectPageTabEffect extends F6.m_2 implements E6.e_2 {
+public final class SelectPageTabEffect extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final w.d_2 pagerState;
     public final K.e0_2 selectedTab;
 

@@ -9,7 +9,7 @@ import search.ui.SearchState;
  * renderSearchScreen's LaunchedEffect on the categories: once they are there, the category row scrolls to the
  * category from home (else the selected one).
  */
-public final class CategoryScrollEffect extends F6.m_2 implements E6.e_2 {
+public final class CategoryScrollEffect extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final SearchState state;
     public final u.t_2 categoryScrollState;
     public final String query;

@@ -5,7 +5,7 @@ import search.ui.SearchScreenContent;
 import search.ui.SearchState;
 
 /** renderSearchScreen's list content: search.ui.SearchScreenContent, with the list state and recipe click in the types it keeps. */
-public final class SearchListContent extends F6.m_2 implements E6.c_2 {
+public final class SearchListContent extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
     public final SearchScreenContent content;
 
     public SearchListContent(SearchState state, SearchViewModel viewModel, Q0.b_2 density, u.t_2 listState, int changed, E6.c_2 onClick) {

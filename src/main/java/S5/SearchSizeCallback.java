@@ -4,7 +4,7 @@ import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchView
 import search.ui.SearchSizeMeasurer;
 
 /** renderSearchScreen's size callback: search.ui.SearchSizeMeasurer as the callback type onGloballyPositioned takes. */
-public final class SearchSizeCallback extends F6.m_2 implements E6.c_2 {
+public final class SearchSizeCallback extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
     public final SearchSizeMeasurer measurer;
 
     public SearchSizeCallback(SearchViewModel viewModel, Q0.b_2 density, int variant) {

@@ -1,7 +1,7 @@
 package clicks;
 
 /** Hands a clicked recipe to the section's click handler (kind 1 a home card, 2 a list item). */
-public final class ClickLambda extends F6.m_2 implements E6.c_2 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onClick;
 

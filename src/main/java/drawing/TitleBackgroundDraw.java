@@ -1,7 +1,7 @@
 package drawing;
 
 /** Draws the colour behind each line of the text layout held in the state (as app.detail.DrawBehindLambda's state kind). */
-public final class TitleBackgroundDraw extends F6.m_2 implements E6.c_2 {
+public final class TitleBackgroundDraw extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
     public final long color;
     public final K.a0_2 state;
     public final int kind;

@@ -1,7 +1,7 @@
 package handlers;
 
 /** A click on a recipe card: hands the captured recipe to onClick (kind 1 the home card, 2 the list card). */
-public class RecipeClickHandler extends F6.m_2 implements E6.a_2 {
+public class RecipeClickHandler extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final E6.c_2 onClick;
     public final Object recipe;
     public final int kind;

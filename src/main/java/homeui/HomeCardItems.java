@@ -7,7 +7,7 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.HomeCard
  * Builds the home's card list for the lazy homeCardItems of HomeViewModel: the ways from home to the app's other
  * screens (search, favourites, robots).
  */
-public final class HomeCardItems extends F6.m_2 implements E6.a_2 {
+public final class HomeCardItems extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public static final HomeCardItems INSTANCE = new HomeCardItems();
 
     public HomeCardItems() {

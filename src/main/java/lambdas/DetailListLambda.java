@@ -14,7 +14,7 @@ import java.util.List;
  * The detail list. Kind 5 builds it: the recipe's header, its description, the tabs, then the selected tab's rows
  * (ingredients, each with its image, or steps). Kind 6 is the tabs' row.
  */
-public final class DetailListLambda extends F6.m_2 implements E6.c_2, E6.f_2 {
+public final class DetailListLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2, E6.f_2 {
     public final DetailState state;
     public final int kind;
     public final DetailViewModel viewModel;

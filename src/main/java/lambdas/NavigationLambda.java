@@ -1,7 +1,7 @@
 package lambdas;
 
 /** A click that runs a navigation action; kind 9 is the detail's back button (app.navigation.NavAction kind 2: back). */
-public final class NavigationLambda extends F6.m_2 implements E6.a_2 {
+public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final int kind;
     public final Object action;
 

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** A callback that stores its argument in a state; kind 3 keeps the detail title's text layout. */
-public class StateLambda extends F6.m_2 implements E6.c_2 {
+public class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
     public final K.a0_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.RobotInf
  * Builds the robot list for the lazy robots of ModelsViewModel: the three robots the recipes name (RobotType), each with
  * its picture, texts and features (the rows of its card).
  */
-public final class RobotInfos extends F6.m_2 implements E6.a_2 {
+public final class RobotInfos extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public static final RobotInfos INSTANCE = new RobotInfos();
 
     public RobotInfos() {

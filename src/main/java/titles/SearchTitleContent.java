@@ -4,7 +4,7 @@ import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchView
 import search.ui.SearchState;
 
 /** The search screen's sticky header (kind 2): its title and the grid / list switch (search.ui.SearchParts.SearchTitle). */
-public final class SearchTitleContent extends F6.m_2 implements E6.f_2 {
+public final class SearchTitleContent extends kotlin.jvm.internal.Lambda<Object> implements E6.f_2 {
     public final SearchState state;
     public final SearchViewModel viewModel;
     public final units.Density density;

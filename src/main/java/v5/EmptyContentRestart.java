@@ -1,7 +1,7 @@
 package v5;
 
 /** Restarts SharedHelpers.EmptyContent with the arguments it captured. */
-public final class EmptyContentRestart extends F6.m_2 implements E6.e_2 {
+public final class EmptyContentRestart extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final W.p_2 modifier;
     public final int titleRes;
     public final int messageRes;

@@ -8,7 +8,7 @@ import android.net.Uri;
  * The app options sheet's link actions, then the sheet closes: kind 0 shares the app's store link, kind 1 opens it
  * (to rate the app). The argument order picks the kind.
  */
-public final class ShareAction extends F6.m_2 implements E6.a_2 {
+public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final Object onDone;
     public final String link;
     public final Context context;

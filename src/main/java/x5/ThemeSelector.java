@@ -1,7 +1,7 @@
 package x5;
 
 /** The theme sheet's cancel (kind 1): closes the sheet and keeps the saved theme. */
-public final class ThemeSelector extends F6.m_2 implements E6.a_2 {
+public final class ThemeSelector extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final Object onDone;
     public final int kind;
 

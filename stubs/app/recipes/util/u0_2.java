@@ -9,7 +9,7 @@ public final class u0_2 {
         return new r6.e_2(LazyKt.lazy(mode.real, initializer));
     }
 
-    public static r6.m_2 E(E6.a_2 initializer) {
+    public static kotlin.Lazy E(E6.a_2 initializer) {
         return new r6.e_2(LazyKt.lazy(initializer));
     }
 

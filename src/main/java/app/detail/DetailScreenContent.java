@@ -24,7 +24,7 @@ import java.util.List;
  * Builds the recipe detail layout from one DetailState snapshot. Every input is a final field, so
  * a new state or color needs a new instance.
  */
-public final class DetailScreenContent extends F6.m_2 implements E6.e_2 {
+public final class DetailScreenContent extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
 
     public final int stage;
     public final DetailState state;

@@ -6,7 +6,7 @@ import java.io.File;
 
 import m7.x_2;
 
-public final class ImageLoaderProvider extends F6.m_2 implements E6.a_2 {
+public final class ImageLoaderProvider extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
   public final int kind;
 
   public final MonsieurApp app;

@@ -10,7 +10,7 @@ public final class MainActivityReadyListener implements e.a_2 {
   }
 
   @Override
-  public final void a(c.m_2 event) {
+  public final void a(androidx.activity.ComponentActivity event) {
     // Inject only once per activity instance
     if (activity.injected) return;
     // The flag is set before the injector lookup, so later events return early even if that lookup

@@ -1260,7 +1260,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Unwraps ContextWrapper layers until a c.m_2 is found. Reaching a context that is not a
+     * Unwraps ContextWrapper layers until a ComponentActivity is found. Reaching a context that is not a
      * wrapper throws. Owners that are not androidx.lifecycle.j_2 get a null factory.
      */
     public static final a6.f_2 createHiltViewModelFactory(d0_2 viewModelStoreOwner, p_2 composer) {
@@ -1275,8 +1275,8 @@ public abstract class AppHelpers {
             while (true) {
                 if (!(ctx instanceof ContextWrapper)) {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + ctx);
-                } else if (ctx instanceof c.m_2) {
-                    factory = a6.f_2.d((c.m_2) ctx, delegateFactory);
+                } else if (ctx instanceof androidx.activity.ComponentActivity) {
+                    factory = a6.f_2.d((androidx.activity.ComponentActivity) ctx, delegateFactory);
                     break;
                 } else {
                     Context baseContext = ((ContextWrapper) ctx).getBaseContext();

@@ -7,7 +7,7 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
  * A navigation action over the host's controller: invoked with a recipe (kind 1) it
  * opens that recipe's detail; invoked with nothing (kind 2, the detail's back button) it goes back.
  */
-public class NavAction extends F6.m_2 implements E6.a_2, E6.c_2 {
+public class NavAction extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2, E6.c_2 {
     public final J1.H_2 navController;
     public final int kind;
 

@@ -3,7 +3,7 @@ package favorites.ui;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
 
 /** A grid cell (kind 1): the recipe as a card filling the cell's width; a click hands it to onClick. */
-public final class FavoriteItemsContent extends F6.m_2 implements E6.g_2 {
+public final class FavoriteItemsContent extends kotlin.jvm.internal.Lambda<Object> implements E6.g_2 {
     public final int changed;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onClick;

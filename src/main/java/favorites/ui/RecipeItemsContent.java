@@ -4,7 +4,7 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
 import java.util.List;
 
 /** A list row (kind 1): the recipe at the row's index as a list item; a click hands it to onClick. */
-public final class RecipeItemsContent extends F6.m_2 implements E6.g_2 {
+public final class RecipeItemsContent extends kotlin.jvm.internal.Lambda<Object> implements E6.g_2 {
     public final List recipes;
     public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;

@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import F6.l_2;
-import F6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import W0.g_2;
 import W0.i_2;
@@ -17,7 +17,7 @@ import r6.p_2;
  * One class per layout variant. The four shared constants cover variants 0 to 3 and hold nothing
  * beyond that number, so one object serves every call.
  */
-public final class RecipeContentConstraints extends m_2 implements E6.c_2 {
+public final class RecipeContentConstraints extends Lambda<Object> implements E6.c_2 {
     public static final RecipeContentConstraints ImageFirstLayout = new RecipeContentConstraints(1, 0);
     public static final RecipeContentConstraints TitleFirstLayout = new RecipeContentConstraints(1, 1);
     public static final RecipeContentConstraints ToolbarFirstLayout = new RecipeContentConstraints(1, 2);

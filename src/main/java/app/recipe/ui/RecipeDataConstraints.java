@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import F6.l_2;
-import F6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import W0.g_2;
 import W0.i_2;
@@ -17,7 +17,7 @@ import r6.p_2;
  * The vertical links read content.v and content.x, so the ref passed in decides what this scope
  * follows.
  */
-public final class RecipeDataConstraints extends m_2 implements E6.c_2 {
+public final class RecipeDataConstraints extends Lambda<Object> implements E6.c_2 {
     // Selects which of the constraint blocks below this instance applies.
     public final int variant;
     public final o_2 content;

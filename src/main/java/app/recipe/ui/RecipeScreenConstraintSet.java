@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import F6.l_2;
-import F6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import W0.g_2;
 import W0.i_2;
@@ -21,7 +21,7 @@ import r6.p_2;
  * toolbar-button variant 0 and sheet variants 0 and 1. Any other value uses layouts 2 and 3,
  * toolbar-button variant 1 and sheet variants 2 and 3. Keep the ids in step across both branches.
  */
-public final class RecipeScreenConstraintSet extends m_2 implements E6.c_2 {
+public final class RecipeScreenConstraintSet extends Lambda<Object> implements E6.c_2 {
     // Selects which of the constraint sets below this instance builds.
     public final int variant;
     public final float topOffset;

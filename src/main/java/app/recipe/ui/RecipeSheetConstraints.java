@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import F6.l_2;
-import F6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import W0.g_2;
 import W0.i_2;
@@ -22,7 +22,7 @@ import sheet.DragValue;
  * offset means a different thing per variant. It is the e margin for 0 to 3, the size to convert
  * for 4, and the DRAGGED_DOWN anchor position for the default.
  */
-public final class RecipeSheetConstraints extends m_2 implements E6.c_2 {
+public final class RecipeSheetConstraints extends Lambda<Object> implements E6.c_2 {
     // Selects which of the blocks below this instance applies.
     public final int variant;
     public final float offset;

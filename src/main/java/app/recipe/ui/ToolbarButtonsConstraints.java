@@ -1,7 +1,7 @@
 package app.recipe.ui;
 
 import F6.l_2;
-import F6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import W0.g_2;
 import W0.i_2;
@@ -17,7 +17,7 @@ import r6.p_2;
  * Ties a scope between the back and menu button refs. The two variants differ only in the value
  * passed to a: 1.0 for variant 0 and 0.0 otherwise.
  */
-public final class ToolbarButtonsConstraints extends m_2 implements E6.c_2 {
+public final class ToolbarButtonsConstraints extends Lambda<Object> implements E6.c_2 {
     // Selects which of the constraint blocks below this instance applies.
     public final int variant;
     public final o_2 backButton;

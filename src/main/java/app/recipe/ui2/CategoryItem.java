@@ -6,7 +6,7 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Category
 
 import java.util.List;
 
-public final class CategoryItem extends F6.m_2 implements E6.g_2 {
+public final class CategoryItem extends kotlin.jvm.internal.Lambda<Object> implements E6.g_2 {
     public final List categories;
     public final String selectedName;
     public final E6.c_2 onCategoryClick;

@@ -1,7 +1,7 @@
 package app.recipe.ui2;
 
 /** One shimmering chip of the loading category row (item). */
-public final class CategoryPlaceholders extends F6.m_2 implements E6.g_2 {
+public final class CategoryPlaceholders extends kotlin.jvm.internal.Lambda<Object> implements E6.g_2 {
     public static final S.a_2 item = new S.a_2(-1009482218, new CategoryPlaceholders(), false);
 
     private CategoryPlaceholders() {

@@ -6,7 +6,7 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Category
  * Same shape as ScreenContent but for a.a_2.a: the stored values are replayed, and changed gets
  * its lowest bit set before K.d_2.X.
  */
-public final class CategoryRow extends F6.m_2 implements E6.e_2 {
+public final class CategoryRow extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final W.p_2 modifier;
     public final Category category;
     public final long backgroundColor;

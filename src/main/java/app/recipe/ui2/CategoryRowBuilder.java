@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Fills a LazyRow with one CategoryItem per entry of categories.
  */
-public final class CategoryRowBuilder extends F6.m_2 implements E6.c_2 {
+public final class CategoryRowBuilder extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
     public final List categories;
     public final String selectedName;
     public final E6.c_2 onCategoryClick;

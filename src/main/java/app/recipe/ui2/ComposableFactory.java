@@ -29,7 +29,7 @@ import java.util.TreeSet;
  * Five shared instances, all of arity 2; variant chooses what h draws, with every value from 4 up
  * taking the default branch.
  */
-public final class ComposableFactory extends F6.m_2 implements E6.e_2 {
+public final class ComposableFactory extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public static final ComposableFactory BACK_ICON = new ComposableFactory(2, 0);
     public static final ComposableFactory TITLE_BAR = new ComposableFactory(2, 1);
     public static final ComposableFactory MORE_ICON = new ComposableFactory(2, 2);

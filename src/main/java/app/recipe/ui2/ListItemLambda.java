@@ -2,7 +2,7 @@ package app.recipe.ui2;
 
 import E0.G_2;
 
-public class ListItemLambda extends F6.m_2 implements E6.c_2 {
+public class ListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
     /**
      * Three shared instances: variant 0 expects a G_2, variant 1 a t0.r_2 and variant 2 a u.f_2.
      */

@@ -3,7 +3,7 @@ package app.recipe.ui2;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
 
 /** Restarts RecipeCardKt.RecipeCard with the arguments it captured. */
-public final class RecipeCardRecomposer extends F6.m_2 implements E6.e_2 {
+public final class RecipeCardRecomposer extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final W.p_2 modifier;
     public final float width;
     public final float height;

@@ -3,7 +3,7 @@ package app.recipe.ui2;
 /**
  * A sheet action that writes one value into a state: false into a sheet's visibility closes it, true opens it.
  */
-public final class RecipeUiModel extends F6.m_2 implements E6.a_2 {
+public final class RecipeUiModel extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public final K.a0_2 state;
     public final Object value;
 

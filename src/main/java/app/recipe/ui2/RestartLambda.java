@@ -3,7 +3,7 @@ package app.recipe.ui2;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
 
 /** Restarts RecipeCardsKt.RecipeCard (kind 1) with the arguments it captured. */
-public final class RestartLambda extends F6.m_2 implements E6.e_2 {
+public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final W.p_2 modifier;
     public final Recipe item;
     public final long color;

@@ -8,7 +8,7 @@ import t.K_2;
  * Captures every argument of Y3.ScreenParts.categoryRow so h can call it again with identical values, taking only
  * the composer from o.
  */
-public final class ScreenContent extends F6.m_2 implements E6.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final W.p_2 modifier;
     public final u.t_2 listState;
     public final K_2 padding;

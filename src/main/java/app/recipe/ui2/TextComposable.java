@@ -8,7 +8,7 @@ import E0.J_2;
  * Holds every argument of one text call so h can repeat it with the same values; variant picks
  * which of the two AppHelpers calls (renderText, renderStyledText) runs.
  */
-public class TextComposable extends F6.m_2 implements E6.e_2 {
+public class TextComposable extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
     public final int variant;
     public final W.p_2 modifier;
     public final CharSequence text;

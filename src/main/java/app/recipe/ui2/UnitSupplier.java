@@ -1,6 +1,6 @@
 package app.recipe.ui2;
 
-public final class UnitSupplier extends F6.m_2 implements E6.a_2 {
+public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
     public static final UnitSupplier ALTERNATE = new UnitSupplier(0, 1);
     public static final UnitSupplier DEFAULT = new UnitSupplier(0, 0);
     public final int variant;

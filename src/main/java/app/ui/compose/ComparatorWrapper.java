@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** An item with a captured value; kind 5: the search's no-results message (search.ui.SearchParts.NoResults). */
-public final class ComparatorWrapper extends F6.m_2 implements E6.f_2 {
+public final class ComparatorWrapper extends kotlin.jvm.internal.Lambda<Object> implements E6.f_2 {
     public final int kind;
     public final Object value;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Category;
 
 /** The category row's click: kind 22 hands the clicked category's name to the handler. */
-public final class ComposeFunctionLambda extends F6.m_2 implements E6.c_2 {
+public final class ComposeFunctionLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 handler;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import com.braravio.recetasmonsieurcuisineconnect.search.presentation.SearchViewModel;
 
 /** The search screen's search bar item (kind 6; search.ui.SearchParts.SearchBar). */
-public final class SearchBarContent extends F6.m_2 implements E6.f_2 {
+public final class SearchBarContent extends kotlin.jvm.internal.Lambda<Object> implements E6.f_2 {
     public final SearchViewModel viewModel;
     public final int kind;
     public final units.Density density;

@@ -37,7 +37,7 @@ import theme.AppRootTheme
  * The app's one activity: injected once its context is available, then the app's navigation host:
  * the start syncs the server's data (SplashViewModel), then the home.
  */
-class MainActivity : c.m_2(), GeneratedComponentManager<Any> {
+class MainActivity : androidx.activity.ComponentActivity(), GeneratedComponentManager<Any> {
     @JvmField
     var injected = false
 

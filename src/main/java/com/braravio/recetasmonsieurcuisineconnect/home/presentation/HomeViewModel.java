@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.recipes.util.u0_2;
 
-import r6.m_2;
+import kotlin.Lazy;
 
 import app.data.local.FavoriteStore;
 
@@ -42,7 +42,7 @@ public final class HomeViewModel extends ViewModel {
         s6.t_2 emptyList = s6.t_2.s;
         // The same empty-list instance fills all four lists at the start.
         this.uiState = d_2.M(new HomeState(true, emptyList, emptyList, emptyList, emptyList), U_2.x);
-        m_2 homeCardItems$delegate = u0_2.E(HomeCardItems.INSTANCE);
+        Lazy homeCardItems$delegate = u0_2.E(HomeCardItems.INSTANCE);
         // Mask 14 (bits 1 to 3) keeps the three lists between. The first flag is set to true
         // again, and the fifth slot takes the card items.
         this.uiState.setValue(HomeState.copy$default((HomeState) this.uiState.getValue(), true, null, null, null, (List) homeCardItems$delegate.getValue(), 14));

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.recipes.util.u0_2;
 
-import r6.m_2;
+import kotlin.Lazy;
 
 import robotsui.ModelsState;
 import robotsui.RobotInfos;
@@ -23,7 +23,7 @@ public final class ModelsViewModel extends androidx.lifecycle.X_2 {
     public final h0_2 uiState = d_2.M(new ModelsState(t_2.s, false, null), U_2.x);
 
     public ModelsViewModel() {
-        m_2 robots$delegate = u0_2.E(RobotInfos.INSTANCE);
+        Lazy robots$delegate = u0_2.E(RobotInfos.INSTANCE);
         ModelsState previous = (ModelsState) this.uiState.getValue();
         List robots = (List) robots$delegate.getValue();
         boolean isLoading = previous.isLoading;

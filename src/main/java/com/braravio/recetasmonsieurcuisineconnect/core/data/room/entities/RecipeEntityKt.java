@@ -1,6 +1,6 @@
 package com.braravio.recetasmonsieurcuisineconnect.core.data.room.entities;
 
-import A0.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class RecipeEntityKt {
         if (robot.equals(PlusRobot.INSTANCE)) {
             return "plus";
         }
-        throw new e_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
