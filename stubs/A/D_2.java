@@ -27,6 +27,6 @@ public final class D_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.
         int end = ((Number) ((List) window).get(1)).intValue();
         result.s = (String) result.s + transform.e(text.a, start, end);
         offsets.put(end, ((String) result.s).length());
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

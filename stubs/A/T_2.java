@@ -21,6 +21,6 @@ public final class T_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.
     @Override
     public Object c() {
         animation.u.updateValues$animation_core_release(initialValue, targetValue, spec.real);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class M_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.
 
     @Override
     public Object h(Object composer, Object changed) {
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public class j_2 implements a_2 {
 
     @Override
     public Object b0(v0.a0_2 coordinates, E6.a_2 boundsProvider, x6.c_2 continuation) {
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

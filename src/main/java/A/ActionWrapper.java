@@ -31,7 +31,7 @@ public final class ActionWrapper extends kotlin.jvm.internal.Lambda<Object> impl
             Object job = ((DetailState) first).isFavorite ? new DeleteFavoriteCoroutine(viewModel, null)
                     : new AddFavoriteCoroutine(viewModel, null);
             P6.y_2.s(ViewModelKt.getViewModelScope(viewModel), viewModel.ioDispatcher, 0, (kotlin.jvm.functions.Function2) job, 2);
-            return r6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 28) {
             ((kotlin.jvm.functions.Function0) first).invoke();
@@ -41,6 +41,6 @@ public final class ActionWrapper extends kotlin.jvm.internal.Lambda<Object> impl
         } else {
             ((kotlin.jvm.functions.Function1) first).invoke(second);
         }
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

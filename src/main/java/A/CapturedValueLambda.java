@@ -17,6 +17,6 @@ public final class CapturedValueLambda extends kotlin.jvm.internal.Lambda<Object
             return ((app.robots.RobotList) captured).robots.size();
         }
         ((kotlin.jvm.functions.Function0) captured).invoke();
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class FavoritesScreenRestart extends kotlin.jvm.internal.Lambda<Obj
     @Override
     public Object h(Object composer, Object changed) {
         app.ui.util.SharedHelpers.FavoritesScreen(modifier, viewModel, onItemClick, (K.p_2) composer, K.d_2.X(this.changed | 1));
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

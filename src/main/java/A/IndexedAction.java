@@ -19,6 +19,6 @@ public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> impl
     public Object c() {
         ((d0.ThemeStore) store).setThemeMode((z5.ThemeMode) ((K.U0_2) selection).getValue());
         ((kotlin.jvm.functions.Function0) onDone).invoke();
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

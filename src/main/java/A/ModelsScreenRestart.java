@@ -20,6 +20,6 @@ public final class ModelsScreenRestart extends kotlin.jvm.internal.Lambda<Object
     @Override
     public Object h(Object composer, Object changed) {
         app.ui.util.SharedHelpers.ModelsScreen((W.p_2) first, (ModelsViewModel) second, (K.p_2) composer, K.d_2.X(this.changed | 1));
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

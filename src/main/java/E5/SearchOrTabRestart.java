@@ -47,10 +47,10 @@ public final class SearchOrTabRestart extends kotlin.jvm.internal.Lambda<Object>
     public Object h(Object composer, Object changed) {
         if (title != null) {
             app.ui.util.SharedHelpers.TabItem(modifier, title, tab, tabSelected, changeTabSelected, (K.p_2) composer, K.d_2.X(this.changed | 1));
-            return r6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.helpers.AppHelpers.renderSearchScreen(modifier, viewModel, categoryScrollState, query, onClick, (K.p_2) composer,
                 K.d_2.X(this.changed | 1));
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class TabClick extends kotlin.jvm.internal.Lambda<Object> implement
     @Override
     public Object c() {
         callback.c();
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TabLabel extends kotlin.jvm.internal.Lambda<Object> implement
         long color = selected ? d0.u_2.d : Y3.ScreenParts.colors(c).isDark() ? d0.u_2.b : Y3.ScreenParts.colors(c).titleColor();
         AppHelpers.renderText(null, title, color, 0L, null, J0.x_2.v, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, c,
                 this.changed >> 3 & 0xe, 0, 131033);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

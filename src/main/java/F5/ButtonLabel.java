@@ -19,6 +19,6 @@ public final class ButtonLabel extends kotlin.jvm.internal.Lambda<Object> implem
         long color = onAccent ? d0.u_2.d : Y3.ScreenParts.colors(composer).textColor();
         AppHelpers.renderText(null, text, color, 0L, null, J0.x_2.w, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, composer, 0, 0,
                 131033);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class CallbackPairAction extends kotlin.jvm.internal.Lambda<Object>
     public Object c() {
         first.c();
         second.c();
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

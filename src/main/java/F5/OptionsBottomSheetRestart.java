@@ -30,6 +30,6 @@ public final class OptionsBottomSheetRestart extends kotlin.jvm.internal.Lambda<
     public Object h(Object composer, Object changed) {
         app.ui.util.SharedHelpers.OptionsBottomSheet(modifier, checked, onDismiss, item, primaryAction, secondaryAction, primaryHandler,
                 secondaryHandler, (K.p_2) composer, K.d_2.X(this.changed | 1));
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class OptionsSheetBody extends kotlin.jvm.internal.Lambda<Object> i
             option("Ver receta original", R.drawable.ic_open, secondaryHandler, column);
             t.c_2.a(column, androidx.compose.foundation.layout.c_2.b(modifier, density.r0(bottomInset)));
         });
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void option(String label, int icon, Object action, K.p_2 composer) {

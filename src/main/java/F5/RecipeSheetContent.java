@@ -48,7 +48,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import r6.p_2;
+import kotlin.Unit;
 
 import t.O_2;
 import t.P_2;
@@ -120,7 +120,7 @@ public final class RecipeSheetContent extends Lambda<Object> implements E6.f_2 {
     public final Object e(Object arg1, Object arg2, Object arg3) {
         int $dirty = index;
         Q_2 rowScope = Q_2.a;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         U_2 empty = K.l_2.a;
         switch (branch) {
             case 0: {

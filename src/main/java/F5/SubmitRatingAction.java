@@ -24,6 +24,6 @@ public final class SubmitRatingAction extends kotlin.jvm.internal.Lambda<Object>
         actions.h(recipe, rating);
         reset.c();
         close.c();
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class InfoRowRestart extends kotlin.jvm.internal.Lambda<Object> imp
     @Override
     public Object h(Object composer, Object changed) {
         app.ui.util.SharedHelpers.InfoRow(background, label, checked, value, (K.p_2) composer, K.d_2.X(this.changed | 1), defaults);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

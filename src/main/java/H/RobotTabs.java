@@ -24,9 +24,9 @@ public final class RobotTabs extends kotlin.jvm.internal.Lambda<Object> implemen
             int page = index;
             y1_2.c(selectedTab.i() == page, () -> {
                 selectedTab.j(page);
-                return r6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, ((RobotInfo) robots.get(page)).getShortName(), theme.ColorKt.Accent, unselected, c, 0);
         }
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

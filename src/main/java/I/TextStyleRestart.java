@@ -20,6 +20,6 @@ public final class TextStyleRestart extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public Object h(Object composer, Object changed) {
         app.helpers.AppHelpers.provideTextStyle(color, style, content, (K.p_2) composer, K.d_2.X(this.changed | 1));
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

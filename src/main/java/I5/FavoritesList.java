@@ -43,18 +43,18 @@ public final class FavoritesList extends kotlin.jvm.internal.Lambda<Object> impl
             AppHelpers.renderText(androidx.compose.foundation.layout.b_2.j(companion, 24, 0, 24, 16, 0), F3.h_2.U(R.string.favorites_title, c),
                     Y3.ScreenParts.colors(c).titleColor(), a.a_2.B(24), null, J0.x_2.x, 0L, null, null, 0L, 0, false, 0, 0, null, false, null, c,
                     0, 0, 131024);
-            return r6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         if (current.isSearchEnabled) {
             lazy.LazyListScope.item(list, new S.a_2(-1131907512, (E6.f_2) (item, composer, changed) -> {
                 favorites.ui.FavoritesSearchBarKt.FavoritesSearchBar(viewModel, current.searchValue, (K.p_2) composer, 0);
-                return r6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
         }
         if (current.isLoading) {
             u.f_2.X(list, 3, new S.a_2(1726451218, (E6.g_2) (item, index, composer, changed) -> {
                 app.helpers.AppHelpers.renderDivider(androidx.compose.foundation.layout.b_2.j(companion, 24, 8, 24, 8, 0), (K.p_2) composer, 0);
-                return r6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
         } else if (!current.isSearchEnabled) {
             empty(list, R.string.favorites_empty_title, R.string.favorites_empty_message);
@@ -66,20 +66,20 @@ public final class FavoritesList extends kotlin.jvm.internal.Lambda<Object> impl
                     Recipe recipe = (Recipe) recipes.get((Integer) index);
                     long color = RecipeCardsKt.difficultyColor(recipe.getDifficult(), Y3.ScreenParts.colors(c).isDark());
                     RecipeCardsKt.RecipeCard(androidx.compose.foundation.layout.b_2.j(companion, 24, 8, 24, 8, 0), recipe, color, onItemClick, c, 64);
-                    return r6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true));
             } else if (current.showNoResultsScreen) {
                 empty(list, R.string.favorites_no_results_title, R.string.favorites_no_results_message);
             }
         }
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void empty(lazy.LazyListScope list, int titleRes, int messageRes) {
         lazy.LazyListScope.item(list, new S.a_2(95365991, (E6.f_2) (item, composer, changed) -> {
             SharedHelpers.EmptyContent(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 24, 48, 24, 0, 0),
                     titleRes, messageRes, 0, (K.p_2) composer, 0, 8);
-            return r6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
     }
 }

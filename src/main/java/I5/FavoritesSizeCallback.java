@@ -23,6 +23,6 @@ public final class FavoritesSizeCallback extends kotlin.jvm.internal.Lambda<Obje
         int width = (int) (((t0.r_2) coordinates).getSize() >> 32);
         viewModel.setCurrentState(FavoritesState.copy$default(viewModel.getCurrentState(), false, null, false, false, false, null, width, 0, 0, 0.0f, 959));
         viewModel.applyDensity(density);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PlaceholderRestart extends kotlin.jvm.internal.Lambda<Object>
         } else {
             app.helpers.AppHelpers.renderDivider(modifier, (K.p_2) composer, updated);
         }
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ShimmerPlaceholders extends kotlin.jvm.internal.Lambda<Object
         u.f_2 scope = (u.f_2) o;
         F6.l_2.f(scope, "$this$LazyRow");
         u.f_2.X(scope, 4, new S.a_2(kind == 0 ? -1563249312 : -1563249280, this, true));
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ShimmerPlaceholders extends kotlin.jvm.internal.Lambda<Object
         W.p_2 size = kind == 0 ? androidx.compose.foundation.layout.c_2.h(W.m_2.a, 150, 110)
                 : androidx.compose.foundation.layout.c_2.h(W.m_2.a, 242, 190);
         t.n_2.a(androidx.compose.foundation.a_2.a(o7.b_2.o(size, z.e_2.a(16)), app.helpers.AppHelpers.rememberGradientColors(c)), c, 0);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

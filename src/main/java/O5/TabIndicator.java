@@ -14,6 +14,6 @@ public final class TabIndicator extends kotlin.jvm.internal.Lambda<Object> imple
     @Override
     public Object e(Object tabPositions, Object composer, Object changed) {
         H.y1_2.b((java.util.List) tabPositions, selectedTab.i(), theme.ColorKt.Accent, (K.p_2) composer, 0);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SelectPageTabEffect extends kotlin.jvm.internal.Lambda<Object
     @Override
     public Object h(Object scope, Object continuation) {
         selectedTab.j(pagerState.j());
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class CategoryScrollEffect extends kotlin.jvm.internal.Lambda<Objec
                 return categoryScrollState.real.scrollToItem(index, 0, (Continuation) continuation);
             }
         }
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implem
     @Override
     public Object i(Object recipe) {
         onClick.invoke(recipe);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

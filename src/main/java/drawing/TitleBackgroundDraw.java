@@ -16,6 +16,6 @@ public final class TitleBackgroundDraw extends kotlin.jvm.internal.Lambda<Object
     @Override
     public Object i(Object scope) {
         app.drawing.ScreenBuilders.drawTextLayout((f0.d_2) scope, (E0.G_2) state.getValue(), color);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

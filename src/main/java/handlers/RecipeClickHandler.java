@@ -16,6 +16,6 @@ public class RecipeClickHandler extends kotlin.jvm.internal.Lambda<Object> imple
     @Override
     public Object c() {
         onClick.invoke(recipe);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

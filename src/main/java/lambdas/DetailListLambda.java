@@ -45,7 +45,7 @@ public final class DetailListLambda extends kotlin.jvm.internal.Lambda<Object> i
                         new S.a_2(-1958211722, new DetailLambdaWrapper(0, steps), true));
             }
         }
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The tabs' row: "Ingredientes" and "Pasos"; a click selects its tab (DetailTabLambda kind 0). */
@@ -57,7 +57,7 @@ public final class DetailListLambda extends kotlin.jvm.internal.Lambda<Object> i
             tab(row, "Ingredientes", detailtabs.DetailTab.INSTANCE, selectTab);
             tab(row, "Pasos", detailtabs.StepsTab.INSTANCE, selectTab);
         });
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void tab(K.p_2 composer, String title, app.tab.DetailTab tab, DetailTabLambda selectTab) {

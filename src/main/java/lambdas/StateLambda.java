@@ -14,6 +14,6 @@ public class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements E
     @Override
     public Object i(Object value) {
         state.setValue(value);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SearchTitleContent extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         search.ui.SearchParts.SearchTitle(state, viewModel, density, (K.p_2) composer, 0);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implem
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         }
         ((kotlin.jvm.functions.Function0) onDone).invoke();
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

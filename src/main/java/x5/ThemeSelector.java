@@ -14,6 +14,6 @@ public final class ThemeSelector extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public Object c() {
         ((kotlin.jvm.functions.Function0) onDone).invoke();
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

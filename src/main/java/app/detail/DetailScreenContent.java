@@ -59,7 +59,7 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda<Object
 
     /**
      * p1 must be a K.p_2 and p2 a Number, or the casts throw ClassCastException. Every path
-     * returns r6.p_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object p1, Object p2) {
@@ -128,7 +128,7 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda<Object
                     // Unlike the back action, a new DetailToggleAction is created on every run.
                     ScreenBuilders.menuButton(androidx.compose.ui.layout.a_2.c(buttonModifier, "menu_button"), new DetailToggleAction(this.viewModel, 2), composer, 0);
                 }
-                return r6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) p1;
@@ -176,7 +176,7 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda<Object
                     AppIcons.backButton(backModifier, (E6.a_2) backAction, composer, 0, 0);
                     ScreenBuilders.menuButton(androidx.compose.ui.layout.a_2.c(buttonModifier, "menu_button"), new DetailToggleAction(this.viewModel, 2), composer, 0);
                 }
-                return r6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class LoadRecipeJob extends x6.i_2 implements E6.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadRecipeJob) a((P6.x_2) obj, (v6.d_2) obj2)).o(r6.p_2.a);
+        return ((LoadRecipeJob) a((P6.x_2) obj, (v6.d_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class LoadRecipeJob extends x6.i_2 implements E6.e_2 {
         // LoadFavoriteCoroutine receives loadedRecipe, which is known to be non-null here,
         // together with the view model's ioDispatcher.
         P6.y_2.s(scope, detailViewModel.ioDispatcher, 0, loadFavorite, 2);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

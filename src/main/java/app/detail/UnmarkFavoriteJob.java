@@ -25,7 +25,7 @@ public final class UnmarkFavoriteJob extends x6.i_2 implements E6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         UnmarkFavoriteJob job = (UnmarkFavoriteJob) a((P6.x_2) obj, (v6.d_2) obj2);
-        r6.p_2 unit = r6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class UnmarkFavoriteJob extends x6.i_2 implements E6.e_2 {
         DetailState currentState = detailViewModel.getCurrentState();
         // 503 keeps every field except isFavorite
         detailViewModel.setCurrentState(DetailState.copy(currentState, null, null, null, false, 0, false, false, false, null, 503));
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

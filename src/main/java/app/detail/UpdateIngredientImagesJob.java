@@ -31,7 +31,7 @@ public final class UpdateIngredientImagesJob extends x6.i_2 implements E6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         UpdateIngredientImagesJob job = (UpdateIngredientImagesJob) a((P6.x_2) obj, (v6.d_2) obj2);
-        r6.p_2 unit = r6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class UpdateIngredientImagesJob extends x6.i_2 implements E6.e_2 {
         DetailState currentState = detailViewModel.getCurrentState();
         // 509 keeps every field except ingredientImages
         detailViewModel.setCurrentState(DetailState.copy(currentState, null, this.ingredientImages, null, false, 0, false, false, false, null, 509));
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1034,7 +1034,7 @@ public abstract class AppHelpers {
             composer.q();
             search.ui.SearchState state = viewModel.getState();
             Q0.b_2 density = (Q0.b_2) composer.k(i0_2.f);
-            r6.p_2 unit = r6.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             K.d_2.f(new search.ui.InitialCategorySearchCoroutine(query, state, viewModel, null), composer, unit);
             List stateList = state.categories;
             K.d_2.f(new S5.CategoryScrollEffect(state, categoryScrollState, query, null), composer, stateList);

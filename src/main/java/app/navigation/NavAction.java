@@ -20,12 +20,12 @@ public class NavAction extends kotlin.jvm.internal.Lambda<Object> implements E6.
     @Override
     public Object c() {
         navController.real.popBackStack();
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object recipe) {
         navController.real.navigate(RecipeClickHandler.DETAIL_ROUTE + "/" + ((Recipe) recipe).getId());
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

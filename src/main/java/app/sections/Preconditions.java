@@ -17,7 +17,7 @@ public final class Preconditions {
         K.a0_2 state = (K.a0_2) expanded;
         textSection(modifier == null ? W.m_2.a : modifier, description, (Boolean) state.getValue(), value -> {
             state.setValue(value);
-            return r6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.p(false);
     }

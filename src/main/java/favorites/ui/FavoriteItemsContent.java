@@ -18,6 +18,6 @@ public final class FavoriteItemsContent extends kotlin.jvm.internal.Lambda<Objec
     @Override
     public Object n(Object cell, Object item, Object composer, Object changed) {
         app.recipe.ui2.RecipeCardKt.RecipeCard(null, 0, 190, true, (Recipe) item, new clicks.ClickLambda(1, onClick), (K.p_2) composer, 0, 3);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class RecipeItemsContent extends kotlin.jvm.internal.Lambda<Object>
         Recipe recipe = (Recipe) recipes.get(((Number) index).intValue());
         widgets.ScreenHelper.renderRecipeItem(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 24, 0, 24, 10, 2), recipe,
                 new clicks.ClickLambda(2, onClick), (K.p_2) composer, 64);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import c3.o_2;
 
 import p2.f_2;
 
-import r6.p_2;
+import kotlin.Unit;
 
 /**
  * One class per layout variant. The four shared constants cover variants 0 to 3 and hold nothing
@@ -54,7 +54,7 @@ public final class RecipeContentConstraints extends Lambda<Object> implements E6
                 n0.c_2.Z(constrain.d, horizontalAnchorRef, 0.0f, 6);
                 j_2 horizontalAnchorRef2 = (j_2) refs.w;
                 n0.c_2.Z(constrain.f, horizontalAnchorRef2, 0.0f, 6);
-                p_2 unit = p_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             // Variants 1 and 3 both tie all four sides (d, f, e, g). They differ only in the e
             // margin: 0 here and 352 in the default block.
@@ -72,7 +72,7 @@ public final class RecipeContentConstraints extends Lambda<Object> implements E6
                 h7.l_2.N(constrain2.e, verticalAnchorRef2, 0.0f, 6);
                 i_2 verticalAnchorRef3 = (i_2) refs2.x;
                 h7.l_2.N(constrain2.g, verticalAnchorRef3, 0.0f, 6);
-                p_2 unit2 = p_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 g_2 constrain3 = (g_2) obj;
@@ -87,7 +87,7 @@ public final class RecipeContentConstraints extends Lambda<Object> implements E6
                 n0.c_2.Z(constrain3.d, horizontalAnchorRef5, 0.0f, 6);
                 j_2 horizontalAnchorRef6 = (j_2) refs3.w;
                 n0.c_2.Z(constrain3.f, horizontalAnchorRef6, 0.0f, 6);
-                p_2 unit3 = p_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             default:
                 g_2 constrain4 = (g_2) obj;
@@ -105,7 +105,7 @@ public final class RecipeContentConstraints extends Lambda<Object> implements E6
                 h7.l_2.N(constrain4.e, verticalAnchorRef5, 352, 4);
                 i_2 verticalAnchorRef6 = (i_2) refs4.x;
                 h7.l_2.N(constrain4.g, verticalAnchorRef6, 0.0f, 6);
-                p_2 unit4 = p_2.a;
+                Unit unit4 = Unit.INSTANCE;
                 return unit4;
         }
     }

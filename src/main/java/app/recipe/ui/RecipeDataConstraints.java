@@ -11,7 +11,7 @@ import c3.o_2;
 
 import p2.f_2;
 
-import r6.p_2;
+import kotlin.Unit;
 
 /**
  * The vertical links read content.v and content.x, so the ref passed in decides what this scope
@@ -48,7 +48,7 @@ public final class RecipeDataConstraints extends Lambda<Object> implements E6.c_
                 h7.l_2.N(constrain.e, verticalAnchorRef, 32, 4);
                 i_2 verticalAnchorRef2 = (i_2) this.content.x;
                 h7.l_2.N(constrain.g, verticalAnchorRef2, 16, 4);
-                p_2 unit = p_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 g_2 constrain2 = (g_2) obj;
@@ -64,7 +64,7 @@ public final class RecipeDataConstraints extends Lambda<Object> implements E6.c_
                 h7.l_2.N(constrain2.e, verticalAnchorRef3, 32, 4);
                 i_2 verticalAnchorRef4 = (i_2) this.content.x;
                 h7.l_2.N(constrain2.g, verticalAnchorRef4, 16, 4);
-                p_2 unit2 = p_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import p2.f_2;
 
-import r6.p_2;
+import kotlin.Unit;
 
 /**
  * Builds one of two constraint sets over the same ids. Variant 0 uses content layouts 0 and 1,
@@ -111,7 +111,7 @@ public final class RecipeScreenConstraintSet extends Lambda<Object> implements E
                 constraintSet.a(backButtonRef, recipeSheetConstraints2);
                 RecipeSheetConstraints recipeSheetConstraints3 = new RecipeSheetConstraints(f, 1);
                 constraintSet.a(menuButtonRef, recipeSheetConstraints3);
-                p_2 unit = p_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 k_2 constraintSet2 = (k_2) obj;
@@ -174,7 +174,7 @@ public final class RecipeScreenConstraintSet extends Lambda<Object> implements E
                 constraintSet2.a(backButtonRef2, recipeSheetConstraints5);
                 RecipeSheetConstraints recipeSheetConstraints7 = new RecipeSheetConstraints(f2, 3);
                 constraintSet2.a(menuButtonRef2, recipeSheetConstraints7);
-                p_2 unit2 = p_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

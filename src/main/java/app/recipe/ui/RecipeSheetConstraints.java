@@ -14,7 +14,7 @@ import p2.f_2;
 
 import q.f0_2;
 
-import r6.p_2;
+import kotlin.Unit;
 
 import sheet.DragValue;
 
@@ -53,7 +53,7 @@ public final class RecipeSheetConstraints extends Lambda<Object> implements E6.c
                 n0.c_2.Z(constrain.d, horizontalAnchorRef, 16, 4);
                 i_2 verticalAnchorRef = (i_2) refs.v;
                 h7.l_2.N(constrain.e, verticalAnchorRef, this.offset, 4);
-                p_2 unit = p_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 g_2 constrain2 = (g_2) obj;
@@ -67,7 +67,7 @@ public final class RecipeSheetConstraints extends Lambda<Object> implements E6.c
                 n0.c_2.Z(constrain2.f, horizontalAnchorRef2, 16, 4);
                 i_2 verticalAnchorRef2 = (i_2) refs2.v;
                 h7.l_2.N(constrain2.e, verticalAnchorRef2, this.offset, 4);
-                p_2 unit2 = p_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 g_2 constrain3 = (g_2) obj;
@@ -81,7 +81,7 @@ public final class RecipeSheetConstraints extends Lambda<Object> implements E6.c
                 n0.c_2.Z(constrain3.d, horizontalAnchorRef3, 16, 4);
                 i_2 verticalAnchorRef3 = (i_2) refs3.v;
                 h7.l_2.N(constrain3.e, verticalAnchorRef3, this.offset, 4);
-                p_2 unit3 = p_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 g_2 constrain4 = (g_2) obj;
@@ -95,7 +95,7 @@ public final class RecipeSheetConstraints extends Lambda<Object> implements E6.c
                 n0.c_2.Z(constrain4.f, horizontalAnchorRef4, 16, 4);
                 i_2 verticalAnchorRef4 = (i_2) refs4.v;
                 h7.l_2.N(constrain4.e, verticalAnchorRef4, this.offset, 4);
-                p_2 unit4 = p_2.a;
+                Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
                 u_2 state = (u_2) obj;
@@ -116,7 +116,7 @@ public final class RecipeSheetConstraints extends Lambda<Object> implements E6.c
                 // DRAGGED_UP is fixed at 0, so offset is the distance between the two anchors. An
                 // offset of 0 puts both at the same position.
                 anchors.e(DragValue.DRAGGED_UP, 0.0f);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

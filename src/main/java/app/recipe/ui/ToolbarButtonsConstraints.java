@@ -11,7 +11,7 @@ import c3.o_2;
 
 import p2.f_2;
 
-import r6.p_2;
+import kotlin.Unit;
 
 /**
  * Ties a scope between the back and menu button refs. The two variants differ only in the value
@@ -46,7 +46,7 @@ public final class ToolbarButtonsConstraints extends Lambda<Object> implements E
                 h7.l_2.N(constrain.e, (i_2) refs.v, 0.0f, 6);
                 h7.l_2.N(constrain.g, (i_2) refs.x, 0.0f, 6);
                 constrain.a(1.0f);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 g_2 constrain2 = (g_2) obj;
                 l_2.f(constrain2, "$this$constrain");
@@ -58,7 +58,7 @@ public final class ToolbarButtonsConstraints extends Lambda<Object> implements E
                 h7.l_2.N(constrain2.e, (i_2) refs2.v, 0.0f, 6);
                 h7.l_2.N(constrain2.g, (i_2) refs2.x, 0.0f, 6);
                 constrain2.a(0.0f);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -63,6 +63,6 @@ public final class CategoryItem extends kotlin.jvm.internal.Lambda<Object> imple
             // Moves bits 19 to 21 of changed into 7 to 9 and bits 16 to 18 into 10 to 12.
             a.a_2.a(clickableModifier, category, this.backgroundColor, this.contentColor, selected, composer, changed >> 12 & 0x380 | changed >> 6 & 0x1c00);
         }
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class CategoryPlaceholders extends kotlin.jvm.internal.Lambda<Objec
         K.p_2 c = (K.p_2) composer;
         t.n_2.a(androidx.compose.foundation.a_2.a(o7.b_2.o(androidx.compose.foundation.layout.c_2.h(W.m_2.a, 100, 44), z.e_2.a(20)),
                 app.helpers.AppHelpers.rememberGradientColors(c)), c, 0);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

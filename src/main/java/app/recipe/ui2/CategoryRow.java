@@ -32,6 +32,6 @@ public final class CategoryRow extends kotlin.jvm.internal.Lambda<Object> implem
         Category category = this.category;
         long backgroundColor = this.backgroundColor;
         a.a_2.a(this.modifier, category, backgroundColor, this.contentColor, this.selected, composer, updatedChanged);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class CategoryRowBuilder extends kotlin.jvm.internal.Lambda<Object>
         CategoryItem item = new CategoryItem(categories, selectedName, onCategoryClick, changed, backgroundColor, contentColor);
         // Item keys come from ListItemLookup over the same list; the second argument is null.
         lazyRowScope.W(size, null, itemKey, new S.a_2(-632812321, item, true));
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

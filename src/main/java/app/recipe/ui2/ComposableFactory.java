@@ -40,7 +40,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public final Object h(Object o, Object o1) {
         W.m_2 modifier = W.m_2.a;
-        r6.p_2 unit = r6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 K.p_2 composer = (K.p_2) o;

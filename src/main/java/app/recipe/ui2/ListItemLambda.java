@@ -19,19 +19,19 @@ public class ListItemLambda extends kotlin.jvm.internal.Lambda<Object> implement
     @Override
     public final Object i(Object o) {
         switch (this.variant) {
-            // The first two variants only hand the argument to F6.l_2.f and return r6.p_2.a.
+            // The first two variants only hand the argument to F6.l_2.f and return kotlin.Unit.INSTANCE.
             case 0:
                 F6.l_2.f((G_2) o, "it");
-                return r6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F6.l_2.f((t0.r_2) o, "it");
-                return r6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 u.f_2 lazyRowScope = (u.f_2) o;
                 F6.l_2.f(lazyRowScope, "$this$LazyRow");
                 // Ten placeholder items
                 u.f_2.X(lazyRowScope, 10, CategoryPlaceholders.item);
-                return r6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -307,12 +307,12 @@ public abstract class RecipeCardKt {
     }
 
     /**
-     * Does nothing and returns r6.p_2.a unless the node's flag is set. Only COROUTINE_SUSPENDED
-     * from the parent is passed back; any other outcome is replaced by r6.p_2.a.
+     * Does nothing and returns kotlin.Unit.INSTANCE unless the node's flag is set. Only COROUTINE_SUSPENDED
+     * from the parent is passed back; any other outcome is replaced by kotlin.Unit.INSTANCE.
      */
     public static final Object observeAsync(v0.l_2 node, c0.d_2 rect, x6.c_2 continuation) {
         boolean attached = ((W.o_2) node).s.E_3;
-        Object result = r6.p_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         if (attached) {
             v0.a0_2 coordinates = v0.f_2.s(node);
             x.a_2 parent;

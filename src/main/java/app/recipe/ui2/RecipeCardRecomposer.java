@@ -30,6 +30,6 @@ public final class RecipeCardRecomposer extends kotlin.jvm.internal.Lambda<Objec
     public Object h(Object composer, Object changed) {
         RecipeCardKt.RecipeCard(modifier, width, height, fillMaxWidth, recipe, onClick, (K.p_2) composer, K.d_2.X(this.changed | 1),
                 defaults);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

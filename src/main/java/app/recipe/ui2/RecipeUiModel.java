@@ -16,6 +16,6 @@ public final class RecipeUiModel extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public Object c() {
         state.setValue(value);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

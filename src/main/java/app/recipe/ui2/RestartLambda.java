@@ -24,6 +24,6 @@ public final class RestartLambda extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public Object h(Object composer, Object changed) {
         RecipeCardsKt.RecipeCard(modifier, item, color, onTap, (K.p_2) composer, K.d_2.X(this.changed | 1));
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

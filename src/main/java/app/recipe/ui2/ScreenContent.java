@@ -49,6 +49,6 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
         List categories = this.categories;
         int defaults = this.defaults;
         Y3.ScreenParts.categoryRow(this.modifier, this.listState, padding, this.loading, this.onAction, this.backgroundColor, this.contentColor, categories, this.selectedName, this.onCategoryClick, composer, updatedChanged, defaults);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public class TextComposable extends kotlin.jvm.internal.Lambda<Object> implement
                 int defaults = this.defaults;
                 // Plain string variant
                 AppHelpers.renderText(this.modifier, (String) this.text, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, onTextLayout, this.enabled, this.style, composer, updatedChanged, updatedChanged1, defaults);
-                return r6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Number) o1).intValue();
@@ -84,7 +84,7 @@ public class TextComposable extends kotlin.jvm.internal.Lambda<Object> implement
                 int defaults = this.defaults;
                 // Annotated string variant
                 AppHelpers.renderStyledText(this.modifier, annotatedText, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, onTextLayout, this.enabled, this.style, composer, updatedChanged, updatedChanged1, defaults);
-                return r6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,9 +9,9 @@ public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object c() {
         switch (this.variant) {
             case 0:
-                return r6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return r6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -14,6 +14,6 @@ public final class ComparatorWrapper extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         search.ui.SearchParts.NoResults((search.ui.SearchState) value, (K.p_2) composer, 0);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ComposeFunctionLambda extends kotlin.jvm.internal.Lambda<Obje
     @Override
     public Object i(Object category) {
         handler.invoke(((Category) category).getName());
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

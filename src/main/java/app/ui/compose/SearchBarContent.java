@@ -18,6 +18,6 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         search.ui.SearchParts.SearchBar(viewModel, density, (K.p_2) composer, 0);
-        return r6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

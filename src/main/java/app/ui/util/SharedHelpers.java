@@ -1235,7 +1235,7 @@ public abstract class SharedHelpers {
     }
 
     public static K.a0_2 createUnitState() {
-        return K.d_2.M(r6.p_2.a, K.U_2.u);
+        return K.d_2.M(kotlin.Unit.INSTANCE, K.U_2.u);
     }
 
     public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, E2.e_2 size, int scale,
