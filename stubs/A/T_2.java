@@ -2,7 +2,9 @@
 // animation with new values.
 package A;
 
-public final class T_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class T_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Object initialValue;
     public final n.G_2 animation;
     public final Object targetValue;
@@ -19,7 +21,7 @@ public final class T_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         animation.u.updateValues$animation_core_release(initialValue, targetValue, spec.real);
         return kotlin.Unit.INSTANCE;
     }

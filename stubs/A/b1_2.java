@@ -2,7 +2,9 @@
 // the text between two offsets in upper case.
 package A;
 
-public final class b1_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class b1_2 extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int kind;
     public final L0.b_2 locales;
 
@@ -13,7 +15,7 @@ public final class b1_2 extends kotlin.jvm.internal.Lambda<Object> implements E6
     }
 
     @Override
-    public Object e(Object text, Object start, Object end) {
+    public Object invoke(Object text, Object start, Object end) {
         String piece = ((String) text).substring((Integer) start, (Integer) end);
         return androidx.compose.ui.text.StringKt.toUpperCase(piece, locales.real);
     }

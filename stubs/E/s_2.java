@@ -1,7 +1,9 @@
 // Stand-in for a Compose selection lambda (minified name E.s_2): the anchor snapped to the word at an offset.
 package E;
 
-public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class s_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final n_2 info;
     public final int offset;
     public final int otherOffset;
@@ -18,7 +20,7 @@ public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return info.b(offset);
     }
 }

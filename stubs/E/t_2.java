@@ -1,7 +1,9 @@
 // Stand-in for a Compose selection lambda (minified name E.t_2): the line of an offset.
 package E;
 
-public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class t_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final n_2 info;
     public final int offset;
     public final int kind;
@@ -14,7 +16,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return ((E0.G_2) info.e).e(offset);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class M_2 {
-    public static void a(E6.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, N3.B_2 shape, j_2 colors,
+    public static void a(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, N3.B_2 shape, j_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             K.p_2 composer, int changed, int defaults) {
         Function3 realContent = content instanceof S.a_2 ? (Function3) ((S.a_2) content).real
@@ -24,7 +24,7 @@ public final class M_2 {
                 composer, changed, defaults);
     }
 
-    public static void f(E6.a_2 onClick, W.p_2 modifier, boolean enabled, z.d_2 shape, j_2 colors, Object elevation,
+    public static void f(Function0 onClick, W.p_2 modifier, boolean enabled, z.d_2 shape, j_2 colors, Object elevation,
             o.u_2 border, t.K_2 contentPadding, Object interactionSource, S.a_2 content, K.p_2 composer, int changed) {
         ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, W.p_2.real(modifier), enabled, (Shape) shape.real(),
                 colors.real, null, border == null ? null : border.real, null, null,

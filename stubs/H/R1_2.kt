@@ -46,14 +46,14 @@ internal fun textOverflow(overflow: Int): TextOverflow = when (overflow) {
 
 // Remembered, so a recomposition hands Text the same callback and does not lay the text out again.
 @Composable
-internal fun onLayout(onTextLayout: E6.c_2?): (TextLayoutResult) -> Unit =
+internal fun onLayout(onTextLayout: ((Any?) -> Any?)?): (TextLayoutResult) -> Unit =
     remember(onTextLayout) { { result -> onTextLayout?.invoke(E0.G_2(result)) } }
 
 @Composable
 fun b(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: J0.t_2?, fontWeight: J0.x_2?,
     fontFamily: Any?, letterSpacing: Long, textDecoration: P0.j_2?, textAlign: P0.i_2?, lineHeight: Long,
-    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: E6.c_2?, style: E0.J_2,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((Any?) -> Any?)?, style: E0.J_2,
 ) {
     Text(
         text, W.p_2.real(modifier), textColor(color), textUnit(fontSize), fontStyle?.let { FontStyle(it.a) },
@@ -66,7 +66,7 @@ fun b(
 fun c(
     text: E0.f_2, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: J0.t_2?, fontWeight: J0.x_2?,
     fontFamily: Any?, letterSpacing: Long, textDecoration: P0.j_2?, textAlign: P0.i_2?, lineHeight: Long,
-    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, onTextLayout: E6.c_2?,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, onTextLayout: ((Any?) -> Any?)?,
     style: E0.J_2,
 ) {
     Text(

@@ -16,18 +16,18 @@ import K.color
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun a(
-    onDismissRequest: E6.a_2, modifier: Modifier?, sheetState: Any?, sheetMaxWidth: Float, shape: Any?, containerColor: Long,
+    onDismissRequest: () -> Any?, modifier: Modifier?, sheetState: Any?, sheetMaxWidth: Float, shape: Any?, containerColor: Long,
     contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?, windowInsets: Any?, properties: Any?,
     content: S.a_2,
 ) {
     val container = if (containerColor == 0L) BottomSheetDefaults.ContainerColor else color(containerColor)
     ModalBottomSheet(
-        onDismissRequest = { onDismissRequest.c() },
+        onDismissRequest = { onDismissRequest() },
         modifier = W.p_2.real(modifier),
         containerColor = container,
         contentColor = if (contentColor == 0L) contentColorFor(container) else color(contentColor),
         scrimColor = if (scrimColor == 0L) BottomSheetDefaults.ScrimColor else color(scrimColor),
     ) {
-        content.e(this, currentComposer, 0)
+        content.invoke(this, currentComposer, 0)
     }
 }

@@ -21,9 +21,9 @@ fun a(selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentC
     TabRow(
         selectedTabIndex, W.p_2.real(modifier), color(containerColor),
         if (contentColor == 0L) TabRowDefaults.primaryContentColor else color(contentColor),
-        indicator = { positions -> indicator.e(positions, currentComposer, 0) },
-        divider = { divider.h(currentComposer, 0) },
-        tabs = { tabs.h(currentComposer, 0) },
+        indicator = { positions -> indicator.invoke(positions, currentComposer, 0) },
+        divider = { divider.invoke(currentComposer, 0) },
+        tabs = { tabs.invoke(currentComposer, 0) },
     )
 }
 
@@ -33,6 +33,6 @@ fun b(tabPositions: List<*>, selectedTabIndex: Int, color: Long) {
 }
 
 @Composable
-fun c(selected: Boolean, onClick: E6.a_2, text: String, selectedColor: Long, unselectedColor: Long) {
-    Tab(selected, { onClick.c() }, text = { Text(text) }, selectedContentColor = color(selectedColor), unselectedContentColor = color(unselectedColor))
+fun c(selected: Boolean, onClick: () -> Any?, text: String, selectedColor: Long, unselectedColor: Long) {
+    Tab(selected, { onClick() }, text = { Text(text) }, selectedContentColor = color(selectedColor), unselectedContentColor = color(unselectedColor))
 }

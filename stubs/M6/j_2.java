@@ -2,15 +2,17 @@
 // i0 = firstOrNull.
 package M6;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class j_2 {
-    public static Sequence j0(Object seed, E6.c_2 next) {
+    public static Sequence j0(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
 
-    public static Sequence k0(Sequence sequence, E6.c_2 transform) {
+    public static Sequence k0(Sequence sequence, Function1 transform) {
         return SequencesKt.mapNotNull(sequence, transform);
     }
 

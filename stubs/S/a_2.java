@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements E6.e_2, E6.f_2, E6.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final Object block;
     public final ComposableLambda real;
 
@@ -18,17 +18,17 @@ public class a_2 implements E6.e_2, E6.f_2, E6.g_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) real).invoke(composer, changed);
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3) real).invoke(p1, composer, changed);
     }
 
     @Override
-    public Object n(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) real).invoke(p1, p2, composer, changed);
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for lifecycle's ViewTreeLifecycleOwner lambdas (minified name V1.g_2): u = parent view, v = owner tag.
 package V1;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.view.ViewParent;
 
-public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final g_2 u = new g_2(0);
     public static final g_2 v = new g_2(1);
     public final int kind;
@@ -15,7 +17,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         View view = (View) value;
         if (kind == 0) {
             ViewParent parent = view.getParent();

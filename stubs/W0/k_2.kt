@@ -8,18 +8,18 @@ class k_2 {
     @JvmField
     val a = ArrayList<Any?>()
 
-    fun a(ref: c3.o_2, block: E6.c_2) {
+    fun a(ref: c3.o_2, block: (Any?) -> Any?) {
         val scope = g_2(ref.id)
-        block.i(scope)
+        block(scope)
         a.addAll(scope.b)
     }
 
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun build(real: ConstraintSetScope, description: E6.c_2) {
+        fun build(real: ConstraintSetScope, description: (Any?) -> Any?) {
             val scope = k_2()
-            description.i(scope)
+            description(scope)
             scope.a.forEach { (it as (ConstraintSetScope) -> Unit)(real) }
         }
     }

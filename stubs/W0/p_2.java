@@ -2,9 +2,11 @@
 // and removes it on dispose.
 package W0;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final n.J_2 transition;
     public final int kind;
     public final n.G_2 animation;
@@ -17,7 +19,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         transition.real.addAnimation$animation_core_release(animation.u);
         return (DisposableEffectResult) () -> transition.real.removeAnimation$animation_core_release(animation.u);
     }

@@ -3,6 +3,8 @@
 // by R8, the app's category chip (a) and star rating (j).
 package a;
 
+import kotlin.jvm.functions.Function0;
+
 import app.helpers.AppHelpers;
 
 import java.io.Reader;
@@ -75,7 +77,7 @@ public class a_2 {
     }
 
     /** rememberSaveable(inputs, saver, init) */
-    public static Object L(Object[] inputs, C.w_2 saver, E6.a_2 init, K.p_2 composer, int changed, int defaults) {
+    public static Object L(Object[] inputs, C.w_2 saver, Function0<Object> init, K.p_2 composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver.real, null, init, composer, changed, 4);
     }
 }

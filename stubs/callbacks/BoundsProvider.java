@@ -1,7 +1,9 @@
 // Stand-in for a Compose bring-into-view bounds lambda (invented name callbacks.BoundsProvider): gives the rect.
 package callbacks;
 
-public final class BoundsProvider extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class BoundsProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final c0.d_2 rect;
     public final int kind;
     public final v0.a0_2 coordinates;
@@ -14,7 +16,7 @@ public final class BoundsProvider extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return rect;
     }
 }

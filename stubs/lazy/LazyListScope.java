@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyListScope (invented name lazy.LazyListScope): the same as u.f_2; header = stickyHeader,
-// item = item(content), items = items(count, content) or items(count, key, contentType, itemContent) with the project's
-// composable lambda, itemsWithKeys = items(count, key, contentType, content).
+// item = item(content), items = items(count, content) with the project's composable lambda, itemsWithKeys =
+// items(count, key, contentType, content).
 package lazy;
 
 import kotlin.jvm.functions.Function1;
@@ -22,9 +22,5 @@ public interface LazyListScope extends u.f_2 {
 
     default void itemsWithKeys(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         items(count, key, contentType, itemContent);
-    }
-
-    default void items(int count, Function1 key, Function1 contentType, E6.g_2 itemContent) {
-        items(count, key, contentType, (Function4) itemContent);
     }
 }

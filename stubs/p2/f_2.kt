@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.Dimension
 
 class f_2(private val source: Any) {
     fun dimension(): Dimension =
-        if (source is W0.l_2) source.real else Dimension.value(((source as E6.c_2).i(W0.u_2()) as a1.c_2).c.dp)
+        if (source is W0.l_2) source.real else Dimension.value(((source as (Any?) -> Any?)(W0.u_2()) as a1.c_2).c.dp)
 
     fun u(left: Float, top: Float) {
     }

@@ -1,7 +1,9 @@
 // Stand-in for the rememberPagerState factory lambda (minified name w.J_2): builds the pager state (w.d_2).
 package w;
 
-public final class J_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class J_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int currentPage;
     public final float currentPageOffsetFraction;
     public final kotlin.jvm.functions.Function0 pageCount;
@@ -14,7 +16,7 @@ public final class J_2 extends kotlin.jvm.internal.Lambda<Object> implements E6.
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new d_2(currentPage, currentPageOffsetFraction, pageCount);
     }
 }

@@ -33,8 +33,8 @@ class d_2(currentPage: Int, currentPageOffsetFraction: Float, pageCount: Functio
 }
 
 @Composable
-fun horizontalPager(state: PagerState, modifier: Modifier, pageContent: E6.g_2) {
-    HorizontalPager(state, modifier) { page -> pageContent.n(z_2(this), page, currentComposer, 0) }
+fun horizontalPager(state: PagerState, modifier: Modifier, pageContent: (Any?, Any?, Any?, Any?) -> Any?) {
+    HorizontalPager(state, modifier) { page -> pageContent(z_2(this), page, currentComposer, 0) }
 }
 
 suspend fun animateScrollToPage(state: PagerState, page: Int) = state.animateScrollToPage(page)

@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.lifecycle.ViewModelKt;
 import app.detail.AddFavoriteCoroutine;
 import app.detail.DeleteFavoriteCoroutine;
@@ -12,7 +14,7 @@ import com.braravio.recetasmonsieurcuisineconnect.detail.presentation.DetailView
  * both actions in turn (an options sheet's option: its action, then closing the sheet; the app options' theme option
  * closes them and opens the theme sheet); kind 29 puts the first value (a theme) into the second (the sheet's selection).
  */
-public final class ActionWrapper extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+public final class ActionWrapper extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -25,7 +27,7 @@ public final class ActionWrapper extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 3) {
             DetailViewModel viewModel = (DetailViewModel) second;
             Object job = ((DetailState) first).isFavorite ? new DeleteFavoriteCoroutine(viewModel, null)

@@ -1,7 +1,9 @@
 package A;
 
+import kotlin.jvm.functions.Function0;
+
 /** A lambda over one captured value: kind 11 hands on to the captured dismiss action; kind 23 gives the robots' count (the pager's pages). */
-public final class CapturedValueLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+public final class CapturedValueLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +14,7 @@ public final class CapturedValueLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 23) {
             return ((app.robots.RobotList) captured).robots.size();
         }

@@ -1,7 +1,9 @@
 package A;
 
+import kotlin.jvm.functions.Function0;
+
 /** The theme sheet's confirm (kind 15): saves the selected theme, then closes the sheet. */
-public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+public final class IndexedAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Object store;
     public final Object onDone;
     public final Object selection;
@@ -16,7 +18,7 @@ public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ((d0.ThemeStore) store).setThemeMode((z5.ThemeMode) ((K.U0_2) selection).getValue());
         ((kotlin.jvm.functions.Function0) onDone).invoke();
         return kotlin.Unit.INSTANCE;

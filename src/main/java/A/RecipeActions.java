@@ -1,7 +1,9 @@
 package A;
 
+import kotlin.jvm.functions.Function2;
+
 /** The rating sheet's send: records the rating for the recipe, as the sheet receives it. */
-public final class RecipeActions extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
+public final class RecipeActions extends kotlin.jvm.internal.Lambda implements Function2 {
     public final kotlin.jvm.functions.Function2 action;
 
     public RecipeActions(kotlin.jvm.functions.Function2 action) {
@@ -10,7 +12,7 @@ public final class RecipeActions extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public Object h(Object recipe, Object rating) {
+    public Object invoke(Object recipe, Object rating) {
         return action.invoke(recipe, rating);
     }
 }

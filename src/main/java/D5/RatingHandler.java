@@ -1,7 +1,9 @@
 package D5;
 
+import kotlin.jvm.functions.Function1;
+
 /** The rating sheet's choice of a rating (1 to 5) on the detail state, as the sheet receives it. */
-public final class RatingHandler extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
+public final class RatingHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final kotlin.jvm.functions.Function1 action;
 
     public RatingHandler(kotlin.jvm.functions.Function1 action) {
@@ -10,7 +12,7 @@ public final class RatingHandler extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public Object i(Object rating) {
+    public Object invoke(Object rating) {
         return action.invoke(rating);
     }
 }

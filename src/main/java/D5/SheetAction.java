@@ -1,7 +1,9 @@
 package D5;
 
+import kotlin.jvm.functions.Function0;
+
 /** A rating sheet action on the detail state (reset the rating, close the sheet), as the sheet receives it. */
-public final class SheetAction extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+public final class SheetAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final kotlin.jvm.functions.Function0 action;
 
     public SheetAction(kotlin.jvm.functions.Function0 action) {
@@ -10,7 +12,7 @@ public final class SheetAction extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return action.invoke();
     }
 }

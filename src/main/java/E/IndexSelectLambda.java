@@ -1,7 +1,9 @@
 package E;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click that hands its step (kind 1: a rating from 1 to 5) to the handler. */
-public final class IndexSelectLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+public final class IndexSelectLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Object handler;
     public final int step;
     public final int kind;
@@ -14,7 +16,7 @@ public final class IndexSelectLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return ((kotlin.jvm.functions.Function1) handler).invoke(step);
     }
 }

@@ -1,7 +1,9 @@
 package F5;
 
+import kotlin.jvm.functions.Function0;
+
 /** The rating sheet's cancel (kind 1): runs both actions (reset the rating, close the sheet); nothing is recorded. */
-public final class CallbackPairAction extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+public final class CallbackPairAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final D5.SheetAction first;
     public final D5.SheetAction second;
     public final int kind;
@@ -14,9 +16,9 @@ public final class CallbackPairAction extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public Object c() {
-        first.c();
-        second.c();
+    public Object invoke() {
+        first.invoke();
+        second.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

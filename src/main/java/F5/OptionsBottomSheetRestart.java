@@ -1,7 +1,9 @@
 package F5;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts SharedHelpers.OptionsBottomSheet with the arguments it captured. */
-public final class OptionsBottomSheetRestart extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
+public final class OptionsBottomSheetRestart extends kotlin.jvm.internal.Lambda implements Function2 {
     public final W.p_2 modifier;
     public final boolean checked;
     public final D5.DetailAction onDismiss;
@@ -27,7 +29,7 @@ public final class OptionsBottomSheetRestart extends kotlin.jvm.internal.Lambda<
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.ui.util.SharedHelpers.OptionsBottomSheet(modifier, checked, onDismiss, item, primaryAction, secondaryAction, primaryHandler,
                 secondaryHandler, (K.p_2) composer, K.d_2.X(this.changed | 1));
         return kotlin.Unit.INSTANCE;

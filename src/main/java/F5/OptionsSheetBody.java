@@ -1,12 +1,14 @@
 package F5;
 
+import kotlin.jvm.functions.Function3;
+
 import com.braravio.recetasmonsieurcuisineconnect.R;
 
 /**
  * The recipe options sheet's body (ModalBottomSheet content of SharedHelpers.OptionsBottomSheet): favourite on or off,
  * rate, report, share, open the original page; each option runs its action, then closes the sheet.
  */
-public final class OptionsSheetBody extends kotlin.jvm.internal.Lambda<Object> implements E6.f_2 {
+public final class OptionsSheetBody extends kotlin.jvm.internal.Lambda implements Function3 {
     public final boolean checked;
     public final A.ActionWrapper item;
     public final int changed;
@@ -34,7 +36,7 @@ public final class OptionsSheetBody extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public Object e(Object columnScope, Object composerArg, Object changedArg) {
+    public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         W.m_2 modifier = W.m_2.a;
         t.Layouts.column(composer, androidx.compose.foundation.layout.b_2.j(modifier, 24, 8, 24, 0, 8), t.j_2.c, W.b_2.D, column -> {

@@ -1,5 +1,9 @@
 package F5;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import app.helpers.AppHelpers;
 
 import com.braravio.recetasmonsieurcuisineconnect.R;
@@ -72,7 +76,7 @@ import z5.LightMode;
 import z5.ThemeMode;
 
 // Bottom sheet contents: recipe rating (branch 0), recipe options (branch 1), theme selection (branch 2).
-public final class RecipeSheetContent extends Lambda<Object> implements E6.f_2 {
+public final class RecipeSheetContent extends Lambda implements Function3 {
     /**
      * Selects which layout e() builds and how the untyped fields below are cast. If a field holds
      * a different type than its branch expects, composition throws ClassCastException.
@@ -117,7 +121,7 @@ public final class RecipeSheetContent extends Lambda<Object> implements E6.f_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int $dirty = index;
         Q_2 rowScope = Q_2.a;
         Unit unit = Unit.INSTANCE;
@@ -248,7 +252,7 @@ public final class RecipeSheetContent extends Lambda<Object> implements E6.f_2 {
                     }
 
                     W.p_2 clickableStep = androidx.compose.foundation.a_2.e(stepModifier, false, null,
-                            (E6.a_2) next, 7);
+                            (Function0) next, 7);
                     J_2 arrangement2 = t.n_2.e(W.b_2.w, false);
 
                     int arrangementCompositionLocalMap = composer.P;
@@ -368,7 +372,7 @@ public final class RecipeSheetContent extends Lambda<Object> implements E6.f_2 {
                     composer.b0(lambda2);
                 }
 
-                H.M_2.a((E6.a_2) lambda2, null, false, cancelShape, style, null, null, null, null,
+                H.M_2.a((Function0) lambda2, null, false, cancelShape, style, null, null, null, null,
                         RatingButtons.cancelContent, composer, 805306368, 486);
 
                 z.d_2 confirmShape = z.e_2.a(16);
@@ -449,7 +453,7 @@ public final class RecipeSheetContent extends Lambda<Object> implements E6.f_2 {
                     composer.b0(editLambda);
                 }
 
-                ConstraintLinks.optionRow(null, thirdLabel, R.drawable.ic_palette, (E6.a_2) editLambda, composer, 0);
+                ConstraintLinks.optionRow(null, thirdLabel, R.drawable.ic_palette, (Function0) editLambda, composer, 0);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier,
                         ((Q0.b_2) tertiary).r0($dirty)));
                 composer.p(true);
@@ -575,7 +579,7 @@ public final class RecipeSheetContent extends Lambda<Object> implements E6.f_2 {
                         composer.b0(lambda);
                     }
 
-                    ConstraintLinks.radioRow(null, themeLabel, isSelected, (E6.a_2) lambda, false, colors, composer,
+                    ConstraintLinks.radioRow(null, themeLabel, isSelected, (Function0) lambda, false, colors, composer,
                             0);
                 }
 
@@ -622,7 +626,7 @@ public final class RecipeSheetContent extends Lambda<Object> implements E6.f_2 {
                     composer.b0(lambda);
                 }
 
-                H.M_2.a((E6.a_2) lambda,
+                H.M_2.a((Function0) lambda,
                         null,
                         false,
                         cancelShape,
@@ -651,7 +655,7 @@ public final class RecipeSheetContent extends Lambda<Object> implements E6.f_2 {
                     composer.b0(lambda2);
                 }
 
-                H.M_2.a((E6.a_2) lambda2,
+                H.M_2.a((Function0) lambda2,
                         null,
                         false,
                         confirmShape,

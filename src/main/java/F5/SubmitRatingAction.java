@@ -1,9 +1,11 @@
 package F5;
 
+import kotlin.jvm.functions.Function0;
+
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
 
 /** The rating sheet's send: records the rating for the recipe, then resets the rating and closes the sheet. */
-public final class SubmitRatingAction extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+public final class SubmitRatingAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final D5.SheetAction reset;
     public final A.RecipeActions actions;
     public final Recipe recipe;
@@ -20,10 +22,10 @@ public final class SubmitRatingAction extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public Object c() {
-        actions.h(recipe, rating);
-        reset.c();
-        close.c();
+    public Object invoke() {
+        actions.invoke(recipe, rating);
+        reset.invoke();
+        close.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

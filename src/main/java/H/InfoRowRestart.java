@@ -1,7 +1,9 @@
 package H;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts SharedHelpers.InfoRow (a robot's feature row) with the arguments it captured. */
-public final class InfoRowRestart extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
+public final class InfoRowRestart extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long background;
     public final String label;
     public final Boolean checked;
@@ -20,7 +22,7 @@ public final class InfoRowRestart extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.ui.util.SharedHelpers.InfoRow(background, label, checked, value, (K.p_2) composer, K.d_2.X(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package H;
 
+import kotlin.jvm.functions.Function2;
+
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.RobotInfo;
 
 /** A tab row's tabs; kind 9 is the robots' one: a tab per robot, its short name, selecting its page. */
-public final class RobotTabs extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
+public final class RobotTabs extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Object state;
     public final int kind;
     public final K.e0_2 selectedTab;
@@ -16,7 +18,7 @@ public final class RobotTabs extends kotlin.jvm.internal.Lambda<Object> implemen
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         java.util.List robots = ((app.robots.RobotList) state).robots;
         long unselected = Y3.ScreenParts.colors(c).descriptionColor();

@@ -1,14 +1,16 @@
 package I;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts AppHelpers.provideTextStyle with the arguments it captured. */
-public final class TextStyleRestart extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
+public final class TextStyleRestart extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long color;
     public final E0.J_2 style;
-    public final E6.e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public TextStyleRestart(long color, E0.J_2 style, E6.e_2 content, int changed, int kind) {
+    public TextStyleRestart(long color, E0.J_2 style, Function2 content, int changed, int kind) {
         super(2);
         this.color = color;
         this.style = style;
@@ -18,7 +20,7 @@ public final class TextStyleRestart extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.helpers.AppHelpers.provideTextStyle(color, style, content, (K.p_2) composer, K.d_2.X(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package L5;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts a loading placeholder: kind 0 the home skeleton (AppHelpers.renderRecipeHeader), 2 a list-card shimmer (renderDivider). */
-public final class PlaceholderRestart extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
+public final class PlaceholderRestart extends kotlin.jvm.internal.Lambda implements Function2 {
     public final W.p_2 modifier;
     public final int changed;
     public final int kind;
@@ -14,7 +16,7 @@ public final class PlaceholderRestart extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int updated = K.d_2.X(this.changed | 1);
         if (kind == 0) {
             app.helpers.AppHelpers.renderRecipeHeader(modifier, (K.p_2) composer, updated);

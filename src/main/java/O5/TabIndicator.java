@@ -1,7 +1,9 @@
 package O5;
 
+import kotlin.jvm.functions.Function3;
+
 /** A tab row indicator; kind 1 is the robots' one, under the selected tab in the accent colour. */
-public final class TabIndicator extends kotlin.jvm.internal.Lambda<Object> implements E6.f_2 {
+public final class TabIndicator extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int kind;
     public final K.e0_2 selectedTab;
 
@@ -12,7 +14,7 @@ public final class TabIndicator extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public Object e(Object tabPositions, Object composer, Object changed) {
+    public Object invoke(Object tabPositions, Object composer, Object changed) {
         H.y1_2.b((java.util.List) tabPositions, selectedTab.i(), theme.ColorKt.Accent, (K.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

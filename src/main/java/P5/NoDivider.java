@@ -1,6 +1,8 @@
 package P5;
 
+import kotlin.jvm.functions.Function2;
+
 /** The robots' tab row divider: none. */
 public final class NoDivider {
-    public static final S.a_2 content = new S.a_2(-1538640384, (E6.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final S.a_2 content = new S.a_2(-1538640384, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -1,7 +1,9 @@
 package P5;
 
+import kotlin.jvm.functions.Function2;
+
 /** ModelsScreen's effect keyed on the selected tab: the pager scrolls to that tab's page. */
-public final class ScrollToTabEffect extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
+public final class ScrollToTabEffect extends kotlin.jvm.internal.Lambda implements Function2 {
     public final w.d_2 pagerState;
     public final K.e0_2 selectedTab;
 
@@ -12,7 +14,7 @@ public final class ScrollToTabEffect extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return w.Pager.animateScrollToPage(pagerState, selectedTab.i(), (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,7 +1,9 @@
 package P5;
 
+import kotlin.jvm.functions.Function2;
+
 /** ModelsScreen's effect keyed on the page the pager settled on: that page's tab becomes the selected one. */
-public final class SelectPageTabEffect extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
+public final class SelectPageTabEffect extends kotlin.jvm.internal.Lambda implements Function2 {
     public final w.d_2 pagerState;
     public final K.e0_2 selectedTab;
 
@@ -12,7 +14,7 @@ public final class SelectPageTabEffect extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         selectedTab.j(pagerState.j());
         return kotlin.Unit.INSTANCE;
     }

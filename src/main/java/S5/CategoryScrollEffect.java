@@ -1,5 +1,7 @@
 package S5;
 
+import kotlin.jvm.functions.Function2;
+
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Category;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -9,7 +11,7 @@ import search.ui.SearchState;
  * renderSearchScreen's LaunchedEffect on the categories: once they are there, the category row scrolls to the
  * category from home (else the selected one).
  */
-public final class CategoryScrollEffect extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
+public final class CategoryScrollEffect extends kotlin.jvm.internal.Lambda implements Function2 {
     public final SearchState state;
     public final u.t_2 categoryScrollState;
     public final String query;
@@ -22,7 +24,7 @@ public final class CategoryScrollEffect extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         String name = query == null ? state.selectedCategory : query;
         List categories = state.categories;
         for (int index = 0; index < categories.size(); index++) {

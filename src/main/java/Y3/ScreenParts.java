@@ -1,5 +1,7 @@
 package Y3;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /** The category row (also screens.ScreenHelper.categoriesRow and widgets.ScreenHelper.renderCategoryRow), its loading placeholder, and the app's colours. */
@@ -23,16 +25,16 @@ public final class ScreenParts {
      * The categories as chips in a LazyRow; the selected one in the accent colour. Defaults: 1 modifier, 16 onPositioned,
      * 32 background (the text colour), 64 content colour (the surface colour), 256 selected.
      */
-    public static void categoryRow(W.p_2 modifier, u.t_2 listState, t.K_2 padding, boolean loading, E6.c_2 onPositioned, long backgroundColor,
+    public static void categoryRow(W.p_2 modifier, u.t_2 listState, t.K_2 padding, boolean loading, Function1 onPositioned, long backgroundColor,
             long contentColor, List categories, String selectedName, kotlin.jvm.functions.Function1 onCategoryClick, K.p_2 composer,
             int changed, int defaults) {
         composer.T(-1253431069);
         W.p_2 modifierValue = (defaults & 1) != 0 || modifier == null ? W.m_2.a : modifier;
-        E6.c_2 onPositionedValue = (defaults & 16) != 0 ? null : onPositioned;
+        Function1 onPositionedValue = (defaults & 16) != 0 ? null : onPositioned;
         long background = (defaults & 32) != 0 ? colors(composer).textColor() : backgroundColor;
         long content = (defaults & 64) != 0 ? colors(composer).surfaceColor() : contentColor;
         String selected = (defaults & 256) != 0 ? null : selectedName;
-        E6.c_2 onClick = onCategoryClick instanceof E6.c_2 ? (E6.c_2) onCategoryClick : onCategoryClick::invoke;
+        Function1 onClick = onCategoryClick;
         W.p_2 rowModifier = modifierValue.f(androidx.compose.foundation.layout.c_2.a);
         if (onPositionedValue != null) {
             rowModifier = androidx.compose.ui.layout.a_2.d(rowModifier, onPositionedValue);

@@ -1,7 +1,9 @@
 package clicks;
 
+import kotlin.jvm.functions.Function1;
+
 /** Hands a clicked recipe to the section's click handler (kind 1 a home card, 2 a list item). */
-public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onClick;
 
@@ -12,13 +14,8 @@ public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public Object i(Object recipe) {
+    public Object invoke(Object recipe) {
         onClick.invoke(recipe);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object recipe) {
-        return i(recipe);
     }
 }

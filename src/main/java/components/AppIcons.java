@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 import app.helpers.AppHelpers;
 
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.HomeCard;
@@ -19,7 +21,7 @@ public final class AppIcons {
         }
         W.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                 o7.b_2.o(androidx.compose.foundation.layout.c_2.h(companion, 150, 110), z.e_2.a(16)), colors.surfaceColor(), d0.M_2.a_3),
-                false, null, (E6.a_2) click, 7), 16);
+                false, null, (Function0) click, 7), 16);
         t.Layouts.column(composer, cardModifier, t.j_2.c, W.b_2.D, column -> {
             H.J_2.a(D3.b_2.E(card.getIcon(), column, 0), null, androidx.compose.foundation.layout.c_2.g(companion, 32), theme.ColorKt.Accent, column, 0, 0);
             t.c_2.a(column, androidx.compose.foundation.layout.c_2.b(companion, 12));

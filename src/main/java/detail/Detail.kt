@@ -62,5 +62,5 @@ fun DetailMotionContent(
     DetailScreenContent(
         null, state, layoutState, draggableState, nestedScrollConnection, listState, Q0.b_2(density), W.p_2.of(modifier),
         navAction, 0, headerColor.value.toLong(), viewModel, 0,
-    ).h(K.p_2.of(currentComposer), 0)
+    ).invoke(K.p_2.of(currentComposer), 0)
 }

@@ -26,6 +26,6 @@ fun RatingDialog(
     ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier, containerColor = background) {
         RecipeSheetContent(
             recipe, rating, RatingHandler(onRatingChange), 0, SheetAction(onReset), SheetAction(onDismiss), RecipeActions(onSend),
-        ).e(t.s_2(this), K.p_2.of(currentComposer), 0)
+        ).invoke(t.s_2(this), K.p_2.of(currentComposer), 0)
     }
 }

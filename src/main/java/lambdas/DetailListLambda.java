@@ -1,5 +1,9 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
 import app.detail.DetailItemContent;
 import app.detail.DetailLambdaWrapper;
 import app.detail.DetailState;
@@ -14,7 +18,7 @@ import java.util.List;
  * The detail list. Kind 5 builds it: the recipe's header, its description, the tabs, then the selected tab's rows
  * (ingredients, each with its image, or steps). Kind 6 is the tabs' row.
  */
-public final class DetailListLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2, E6.f_2 {
+public final class DetailListLambda extends kotlin.jvm.internal.Lambda implements Function1, Function3 {
     public final DetailState state;
     public final int kind;
     public final DetailViewModel viewModel;
@@ -27,7 +31,7 @@ public final class DetailListLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         lazy.LazyListScope scope = (lazy.LazyListScope) obj;
         lazy.LazyListScope.item(scope, new S.a_2(-1540391043, new DetailItemContent(state, 1), true));
         lazy.LazyListScope.item(scope, new S.a_2(-1012871044, new DetailItemContent(state, 0), true));
@@ -50,7 +54,7 @@ public final class DetailListLambda extends kotlin.jvm.internal.Lambda<Object> i
 
     /** The tabs' row: "Ingredientes" and "Pasos"; a click selects its tab (DetailTabLambda kind 0). */
     @Override
-    public Object e(Object itemScope, Object composerObj, Object changed) {
+    public Object invoke(Object itemScope, Object composerObj, Object changed) {
         K.p_2 composer = (K.p_2) composerObj;
         DetailTabLambda selectTab = new DetailTabLambda(viewModel, 0);
         t.Layouts.row(composer, androidx.compose.foundation.layout.c_2.a, t.j_2.g(12), W.b_2.C, row -> {

@@ -1,7 +1,9 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click that runs a navigation action; kind 9 is the detail's back button (app.navigation.NavAction kind 2: back). */
-public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+public final class NavigationLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object action;
 
@@ -12,7 +14,7 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return ((kotlin.jvm.functions.Function0) action).invoke();
     }
 }

@@ -1,7 +1,9 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function1;
+
 /** A callback that stores its argument in a state; kind 3 keeps the detail title's text layout. */
-public class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
+public class StateLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final K.a0_2 state;
     public final int kind;
 
@@ -12,7 +14,7 @@ public class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements E
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package robotsui;
 
+import kotlin.jvm.functions.Function0;
+
 import com.braravio.recetasmonsieurcuisineconnect.R;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.RobotInfo;
 
@@ -7,7 +9,7 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.RobotInf
  * Builds the robot list for the lazy robots of ModelsViewModel: the three robots the recipes name (RobotType), each with
  * its picture, texts and features (the rows of its card).
  */
-public final class RobotInfos extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+public final class RobotInfos extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final RobotInfos INSTANCE = new RobotInfos();
 
     public RobotInfos() {
@@ -15,7 +17,7 @@ public final class RobotInfos extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return s6.m_2.a0(
                 new RobotInfo(robot.RobotPlus.INSTANCE, "Robot de cocina Plus", "Plus",
                         "El modelo básico: pesa, tritura, amasa y cocina siguiendo las recetas paso a paso.", R.drawable.robot_plus,

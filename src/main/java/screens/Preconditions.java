@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.jvm.functions.Function1;
+
 import app.helpers.AppHelpers;
 
 import app.home.screen.HomeCardContent;
@@ -82,7 +84,7 @@ public final class Preconditions {
         composer.S(-1179233127);
         HomeCardContent item = new HomeCardContent(cards, onCardClick, onOtherCardClick, changed);
         D3.b_2.h(androidx.compose.foundation.layout.c_2.a, null, androidx.compose.foundation.layout.b_2.b(24, 0), false, t.j_2.g(12), null,
-                null, false, (E6.c_2) scope -> {
+                null, false, (Function1) scope -> {
                     ((u.f_2) scope).W(cards.size(), null, new app.detail.ListItemLookup(3, cards), new S.a_2(-1006563946, item, true));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 234);

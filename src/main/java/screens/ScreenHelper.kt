@@ -19,7 +19,7 @@ fun categoriesRow(
     backgroundColor: Long, contentColor: Long, categories: List<*>, selectedName: String?, onClick: Function1<*, *>,
     composer: K.p_2, changed: Int, defaults: Int,
 ) = Y3.ScreenParts.categoryRow(
-    modifier, listState, padding, loading, onPositioned?.let { E6.c_2 { coordinates -> it(coordinates) } }, backgroundColor,
+    modifier, listState, padding, loading, onPositioned, backgroundColor,
     contentColor, categories, selectedName, onClick, composer, changed, defaults,
 )
 

@@ -1,7 +1,9 @@
 package v5;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts SharedHelpers.EmptyContent with the arguments it captured. */
-public final class EmptyContentRestart extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
+public final class EmptyContentRestart extends kotlin.jvm.internal.Lambda implements Function2 {
     public final W.p_2 modifier;
     public final int titleRes;
     public final int messageRes;
@@ -20,7 +22,7 @@ public final class EmptyContentRestart extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.ui.util.SharedHelpers.EmptyContent(modifier, titleRes, messageRes, imageRes, (K.p_2) composer, K.d_2.X(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package x5;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +10,7 @@ import android.net.Uri;
  * The app options sheet's link actions, then the sheet closes: kind 0 shares the app's store link, kind 1 opens it
  * (to rate the app). The argument order picks the kind.
  */
-public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+public final class ShareAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Object onDone;
     public final String link;
     public final Context context;
@@ -31,7 +33,7 @@ public final class ShareAction extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 0) {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link);
             context.startActivity(Intent.createChooser(send, null));

@@ -1,7 +1,9 @@
 package x5;
 
+import kotlin.jvm.functions.Function0;
+
 /** The theme sheet's cancel (kind 1): closes the sheet and keeps the saved theme. */
-public final class ThemeSelector extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+public final class ThemeSelector extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Object onDone;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class ThemeSelector extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ((kotlin.jvm.functions.Function0) onDone).invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@
 // Modifier.border(width, brush, shape) (the real element's constructor is private).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -16,7 +18,7 @@ public final class a_2 {
         return W.p_2.of(BackgroundKt.background(W.p_2.real(modifier), (Brush) brush.real(), RectangleShapeKt.getRectangleShape(), 1f));
     }
 
-    public static W.p_2 e(Modifier modifier, boolean enabled, String label, E6.a_2 onClick, int mask) {
+    public static W.p_2 e(Modifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         return W.p_2.of(K.Plain.clickable(W.p_2.real(modifier), (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label,
                 () -> {
                     onClick.invoke();

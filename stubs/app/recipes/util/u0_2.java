@@ -2,14 +2,16 @@
 // P = lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras); l = Modifier.alpha; Q = an int-to-index converter.
 package app.recipes.util;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.LazyKt;
 
 public final class u0_2 {
-    public static r6.e_2 D(r6.f_2 mode, E6.a_2 initializer) {
+    public static r6.e_2 D(r6.f_2 mode, Function0 initializer) {
         return new r6.e_2(LazyKt.lazy(mode.real, initializer));
     }
 
-    public static kotlin.Lazy E(E6.a_2 initializer) {
+    public static kotlin.Lazy E(Function0 initializer) {
         return new r6.e_2(LazyKt.lazy(initializer));
     }
 

@@ -108,7 +108,7 @@ class DetailLambdaWrapper(
                 if ((changed and 0x83) == 130 && composer.x()) {
                     composer.L()
                 } else {
-                    (function as S.a_2).e(scope, composer, changed and 0xe)
+                    (function as S.a_2).invoke(scope, composer, changed and 0xe)
                 }
                 Unit
             }

@@ -1,5 +1,11 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import K.a0_2;
 
 import app.helpers.AppHelpers;
@@ -24,7 +30,7 @@ import java.util.List;
  * Builds the recipe detail layout from one DetailState snapshot. Every input is a final field, so
  * a new state or color needs a new instance.
  */
-public final class DetailScreenContent extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
+public final class DetailScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int stage;
     public final DetailState state;
@@ -62,7 +68,7 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda<Object
      * returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // stage only picks a branch, and both branches build the same layout. A change made to one
         // branch must be copied into the other, or the stages will differ.
         switch (this.stage) {
@@ -99,7 +105,7 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda<Object
                         textLayoutCallback = new StateLambda(onTabChange, 3);
                         composer.b0(textLayoutCallback);
                     }
-                    AppHelpers.renderText(titleModifier, title, titleColor, ScreenBuilders.sp(24), null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, (E6.c_2) textLayoutCallback, false, null, composer, 199680, 0, 114640);
+                    AppHelpers.renderText(titleModifier, title, titleColor, ScreenBuilders.sp(24), null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, (Function1) textLayoutCallback, false, null, composer, 199680, 0, 114640);
                     W.p_2 contentModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.c(modifier, "recipe_content"), ((AppTheme) composer.k(ThemeLocal.localTheme)).background(), z.e_2.b(16, 16, 0.0f, 0.0f, 12));
                     t.n_2.a(contentModifier, composer, 0);
                     D3.b_2.g(androidx.compose.ui.layout.a_2.c(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.gestures.a_2.d(this.scrollState), this.nestedScrollConnection, null), "recipe_data"), this.listState, null, false, null, null, null, false, new DetailListLambda(this.state, 5, this.viewModel), composer, 0, 252);
@@ -124,7 +130,7 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda<Object
                         backAction = new NavigationLambda(9, navController);
                         composer.b0(backAction);
                     }
-                    AppIcons.backButton(backModifier, (E6.a_2) backAction, composer, 0, 0);
+                    AppIcons.backButton(backModifier, (Function0) backAction, composer, 0, 0);
                     // Unlike the back action, a new DetailToggleAction is created on every run.
                     ScreenBuilders.menuButton(androidx.compose.ui.layout.a_2.c(buttonModifier, "menu_button"), new DetailToggleAction(this.viewModel, 2), composer, 0);
                 }
@@ -155,7 +161,7 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda<Object
                         textLayoutCallback = new StateLambda(onTabChange, 3);
                         composer.b0(textLayoutCallback);
                     }
-                    AppHelpers.renderText(titleModifier, title, titleColor, ScreenBuilders.sp(24), null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, (E6.c_2) textLayoutCallback, false, null, composer, 199680, 0, 114640);
+                    AppHelpers.renderText(titleModifier, title, titleColor, ScreenBuilders.sp(24), null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, (Function1) textLayoutCallback, false, null, composer, 199680, 0, 114640);
                     W.p_2 contentModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.c(modifier, "recipe_content"), ((AppTheme) composer.k(ThemeLocal.localTheme)).background(), z.e_2.b(16, 16, 0.0f, 0.0f, 12));
                     t.n_2.a(contentModifier, composer, 0);
                     D3.b_2.g(androidx.compose.ui.layout.a_2.c(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.gestures.a_2.d(this.scrollState), this.nestedScrollConnection, null), "recipe_data"), this.listState, null, false, null, null, null, false, new DetailListLambda(this.state, 5, this.viewModel), composer, 0, 252);
@@ -173,7 +179,7 @@ public final class DetailScreenContent extends kotlin.jvm.internal.Lambda<Object
                         backAction = new NavigationLambda(9, navController);
                         composer.b0(backAction);
                     }
-                    AppIcons.backButton(backModifier, (E6.a_2) backAction, composer, 0, 0);
+                    AppIcons.backButton(backModifier, (Function0) backAction, composer, 0, 0);
                     ScreenBuilders.menuButton(androidx.compose.ui.layout.a_2.c(buttonModifier, "menu_button"), new DetailToggleAction(this.viewModel, 2), composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;

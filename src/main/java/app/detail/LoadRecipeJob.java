@@ -1,12 +1,14 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
+
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
 import com.braravio.recetasmonsieurcuisineconnect.detail.presentation.DetailViewModel;
 
 /**
  * Stores the loaded recipe in state. For a non-null recipe it then starts the favorite lookup.
  */
-public final class LoadRecipeJob extends x6.i_2 implements E6.e_2 {
+public final class LoadRecipeJob extends x6.i_2 implements Function2<Object, Object, Object> {
 
     public final DetailViewModel viewModel;
 

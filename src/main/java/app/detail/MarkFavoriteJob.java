@@ -1,11 +1,13 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
+
 import com.braravio.recetasmonsieurcuisineconnect.detail.presentation.DetailViewModel;
 
 /**
  * Sets isFavorite to true in the view model's state and leaves every other field as it was.
  */
-public final class MarkFavoriteJob extends x6.i_2 implements E6.e_2 {
+public final class MarkFavoriteJob extends x6.i_2 implements Function2<Object, Object, Object> {
 
     public final DetailViewModel viewModel;
 

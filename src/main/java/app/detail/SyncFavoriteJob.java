@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
+
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Favorite;
 import com.braravio.recetasmonsieurcuisineconnect.detail.presentation.DetailViewModel;
 
@@ -7,7 +9,7 @@ import com.braravio.recetasmonsieurcuisineconnect.detail.presentation.DetailView
  * Mirrors a favorite lookup into state. A null favorite sets isFavorite to false, and any non-null
  * one sets it to true.
  */
-public final class SyncFavoriteJob extends x6.i_2 implements E6.e_2 {
+public final class SyncFavoriteJob extends x6.i_2 implements Function2<Object, Object, Object> {
 
     public final DetailViewModel viewModel;
 

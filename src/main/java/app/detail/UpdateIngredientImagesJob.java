@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.jvm.functions.Function2;
+
 import com.braravio.recetasmonsieurcuisineconnect.detail.presentation.DetailViewModel;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Replaces only ingredientImages in the view model's state with the list given at construction.
  * The list is stored as passed.
  */
-public final class UpdateIngredientImagesJob extends x6.i_2 implements E6.e_2 {
+public final class UpdateIngredientImagesJob extends x6.i_2 implements Function2<Object, Object, Object> {
 
     public final DetailViewModel viewModel;
 

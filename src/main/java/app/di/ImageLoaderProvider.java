@@ -1,12 +1,14 @@
 package app.di;
 
+import kotlin.jvm.functions.Function0;
+
 import com.braravio.recetasmonsieurcuisineconnect.MonsieurApp;
 
 import java.io.File;
 
 import m7.x_2;
 
-public final class ImageLoaderProvider extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+public final class ImageLoaderProvider extends kotlin.jvm.internal.Lambda implements Function0 {
   public final int kind;
 
   public final MonsieurApp app;
@@ -20,7 +22,7 @@ public final class ImageLoaderProvider extends kotlin.jvm.internal.Lambda<Object
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     switch (kind) {
       case 0: // memory cache
       B2.a_2 memoryCacheBuilder = new B2.a_2(this.app);

@@ -1,5 +1,11 @@
 package app.helpers;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import A.T_2;
 
 import E.N_2;
@@ -422,14 +428,14 @@ public abstract class AppHelpers {
             updateEffect = new T_2(initialValue, animation, targetValue, repeatable, 4);
             composer.b0(updateEffect);
         }
-        K.d_2.h((E6.a_2) updateEffect, composer);
+        K.d_2.h((Function0) updateEffect, composer);
         boolean transitionChanged = composer.h(transition);
         Object disposeEffect = composer.G();
         if (transitionChanged || disposeEffect == empty) {
             disposeEffect = new W0.p_2(transition, 5, animation);
             composer.b0(disposeEffect);
         }
-        K.d_2.c(animation, (E6.c_2) disposeEffect, composer);
+        K.d_2.c(animation, (Function1) disposeEffect, composer);
         List colors = ((theme.AppColors) composer.k(theme.ThemeKt.LocalAppColors)).isDark() ? primaryColors : secondaryColors;
         long end = h7.d_2.e(((Number) animation.u.getValue()).floatValue(), ((Number) animation.u.getValue()).floatValue());
         F brush = new F(colors, 0L, end, 0);
@@ -634,7 +640,7 @@ public abstract class AppHelpers {
 
     public static final void renderStyledText(W.p_2 modifier, f_2 text, long color, long fontSize, t_2 fontStyle, x_2 fontWeight,
             long letterSpacing, P0.j_2 textDecoration, P0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, E6.c_2 onTextLayout, boolean includeFontPadding, E0.J_2 style, p_2 composer,
+            int maxLines, int minLines, Function1 onTextLayout, boolean includeFontPadding, E0.J_2 style, p_2 composer,
             int changed, int changed1, int defaults) {
         composer.T(318518975);
         // Compose change flags: each parameter occupies a group of bits in changed/changed1
@@ -662,7 +668,7 @@ public abstract class AppHelpers {
         t_2 fontStyleValue;
         P0.j_2 decorationValue;
         P0.i_2 alignValue;
-        E6.c_2 onTextLayoutValue;
+        Function1 onTextLayoutValue;
         E0.J_2 styleValue;
         // 0x5b6db6db keeps two bits of every three-bit group plus bit 0. 306783378 is 0x12492492,
         // which holds only the bit set by the "2" outcome in each group and leaves bit 0 clear. So
@@ -735,7 +741,7 @@ public abstract class AppHelpers {
 
     public static final void renderText(W.p_2 modifier, String text, long color, long fontSize, t_2 fontStyle, x_2 fontWeight,
             long letterSpacing, P0.j_2 textDecoration, P0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, E6.c_2 onTextLayout, boolean includeFontPadding, E0.J_2 style, p_2 composer,
+            int maxLines, int minLines, Function1 onTextLayout, boolean includeFontPadding, E0.J_2 style, p_2 composer,
             int changed, int changed1, int defaults) {
         l_2.f(text, "text");
         composer.T(-1176113883);
@@ -823,7 +829,7 @@ public abstract class AppHelpers {
         x_2 fontWeightValue;
         P0.j_2 decorationValue;
         P0.i_2 alignValue;
-        E6.c_2 onTextLayoutValue;
+        Function1 onTextLayoutValue;
         E0.J_2 styleValue;
         if ((finalDirty & 0x5b6db6db) == 306783378 && (0x2db6db & finalDirty1) == 599186 && composer.x()) {
             composer.L();
@@ -939,7 +945,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void provideTextStyle(long color, E0.J_2 style, E6.e_2 content, p_2 composer, int changed) {
+    public static final void provideTextStyle(long color, E0.J_2 style, Function2 content, p_2 composer, int changed) {
         composer.T(-716124955);
         int dirty;
         if ((changed & 6) == 0) {
@@ -984,7 +990,7 @@ public abstract class AppHelpers {
     }
 
     public static final void renderSearchScreen(W.p_2 modifier, SearchViewModel searchViewModel, u.t_2 categoryScrollState, String query,
-            E6.c_2 onClick, p_2 composer, int changed) {
+            Function1 onClick, p_2 composer, int changed) {
         l_2.f(categoryScrollState, "categoryScrollState");
         composer.T(1301376802);
         int dirty = changed | 0x16;

@@ -1,5 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import callbacks.RecipeClickHandler;
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
 
@@ -7,7 +11,7 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
  * A navigation action over the host's controller: invoked with a recipe (kind 1) it
  * opens that recipe's detail; invoked with nothing (kind 2, the detail's back button) it goes back.
  */
-public class NavAction extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2, E6.c_2 {
+public class NavAction extends kotlin.jvm.internal.Lambda implements Function0, Function1 {
     public final J1.H_2 navController;
     public final int kind;
 
@@ -18,13 +22,13 @@ public class NavAction extends kotlin.jvm.internal.Lambda<Object> implements E6.
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         navController.real.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object i(Object recipe) {
+    public Object invoke(Object recipe) {
         navController.real.navigate(RecipeClickHandler.DETAIL_ROUTE + "/" + ((Recipe) recipe).getId());
         return kotlin.Unit.INSTANCE;
     }

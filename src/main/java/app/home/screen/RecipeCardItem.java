@@ -69,7 +69,7 @@ public final class RecipeCardItem extends Lambda implements Function4 {
                         currentComposer.updateRememberedValue(remembered);
                     }
                     // Width is passed before height.
-                    RecipeCardKt.RecipeCard(null, width, height, false, recipe, (E6.c_2) remembered, currentComposer, 33200, 9);
+                    RecipeCardKt.RecipeCard(null, width, height, false, recipe, (Function1) remembered, currentComposer, 33200, 9);
                 }
                 return Unit.INSTANCE;
             }

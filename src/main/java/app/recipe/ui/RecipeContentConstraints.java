@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import F6.l_2;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +19,7 @@ import kotlin.Unit;
  * One class per layout variant. The four shared constants cover variants 0 to 3 and hold nothing
  * beyond that number, so one object serves every call.
  */
-public final class RecipeContentConstraints extends Lambda<Object> implements E6.c_2 {
+public final class RecipeContentConstraints extends Lambda implements Function1 {
     public static final RecipeContentConstraints ImageFirstLayout = new RecipeContentConstraints(1, 0);
     public static final RecipeContentConstraints TitleFirstLayout = new RecipeContentConstraints(1, 1);
     public static final RecipeContentConstraints ToolbarFirstLayout = new RecipeContentConstraints(1, 2);
@@ -34,7 +36,7 @@ public final class RecipeContentConstraints extends Lambda<Object> implements E6
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         // Any variant other than 0, 1 or 2 runs the default block.
         switch (i) {

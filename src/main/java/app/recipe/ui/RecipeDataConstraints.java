@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import F6.l_2;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +19,7 @@ import kotlin.Unit;
  * The vertical links read content.v and content.x, so the ref passed in decides what this scope
  * follows.
  */
-public final class RecipeDataConstraints extends Lambda<Object> implements E6.c_2 {
+public final class RecipeDataConstraints extends Lambda implements Function1 {
     // Selects which of the constraint blocks below this instance applies.
     public final int variant;
     public final o_2 content;
@@ -29,7 +31,7 @@ public final class RecipeDataConstraints extends Lambda<Object> implements E6.c_
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         // Both branches set the same values: 24 on d and f, 32 from content.v and 16 to content.x.
         // An edit to one branch does not reach the other variant.

@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import F6.l_2;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +23,7 @@ import kotlin.Unit;
  * toolbar-button variant 0 and sheet variants 0 and 1. Any other value uses layouts 2 and 3,
  * toolbar-button variant 1 and sheet variants 2 and 3. Keep the ids in step across both branches.
  */
-public final class RecipeScreenConstraintSet extends Lambda<Object> implements E6.c_2 {
+public final class RecipeScreenConstraintSet extends Lambda implements Function1 {
     // Selects which of the constraint sets below this instance builds.
     public final int variant;
     public final float topOffset;
@@ -35,7 +37,7 @@ public final class RecipeScreenConstraintSet extends Lambda<Object> implements E
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         switch (i) {
             case 0:
@@ -51,13 +53,13 @@ public final class RecipeScreenConstraintSet extends Lambda<Object> implements E
                 o_2 backButtonRef = new o_2(name3);
                 String name4 = "menu_button";
                 o_2 menuButtonRef = new o_2(name4);
-                E6.c_2 imageConstraints = RecipeContentConstraints.ImageFirstLayout;
+                Function1 imageConstraints = RecipeContentConstraints.ImageFirstLayout;
                 String name5 = "recipe_image";
                 g_2 imageScope = new g_2(name5);
                 // The scope is configured before its b list is copied. addAll takes only the
                 // entries present at that moment, so anything set on the scope afterward does not
                 // reach the set.
-                imageConstraints.i(imageScope);
+                imageConstraints.invoke(imageScope);
                 ArrayList list = constraintSet.a;
                 list.addAll(imageScope.b);
                 String name6 = "recipe_title";
@@ -71,20 +73,20 @@ public final class RecipeScreenConstraintSet extends Lambda<Object> implements E
                 n0.c_2.Z(titleScope.d, horizontalAnchorRef, 24, 4);
                 h7.l_2.N(titleScope.g, imageRef3, 44, 4);
                 list.addAll(titleScope.b);
-                E6.c_2 toolbarButtons = new ToolbarButtonsConstraints(backButtonRef, menuButtonRef, 0);
+                Function1 toolbarButtons = new ToolbarButtonsConstraints(backButtonRef, menuButtonRef, 0);
                 String name7 = "recipe_title_toolbar";
                 g_2 titleToolbarScope = new g_2(name7);
-                toolbarButtons.i(titleToolbarScope);
+                toolbarButtons.invoke(titleToolbarScope);
                 list.addAll(titleToolbarScope.b);
                 RecipeContentConstraints recipeContentConstraints = RecipeContentConstraints.TitleFirstLayout;
                 // The content goes through constraintSet.a rather than a local scope. contentRef
                 // is the same object handed to RecipeDataConstraints below, so recipe_data follows
                 // it.
                 constraintSet.a(contentRef, recipeContentConstraints);
-                E6.c_2 dataConstraints = new RecipeDataConstraints(contentRef, 0);
+                Function1 dataConstraints = new RecipeDataConstraints(contentRef, 0);
                 String name8 = "recipe_data";
                 g_2 dataScope = new g_2(name8);
-                dataConstraints.i(dataScope);
+                dataConstraints.invoke(dataScope);
                 list.addAll(dataScope.b);
                 String name9 = "recipe_toolbar";
                 g_2 toolbarScope = new g_2(name9);
@@ -125,10 +127,10 @@ public final class RecipeScreenConstraintSet extends Lambda<Object> implements E
                 o_2 menuButtonRef2 = new o_2(name12);
                 // In this branch the image size comes from 372 instead of 422, and DataFirstLayout
                 // puts the content's e 352 from v.
-                E6.c_2 imageConstraints2 = RecipeContentConstraints.ToolbarFirstLayout;
+                Function1 imageConstraints2 = RecipeContentConstraints.ToolbarFirstLayout;
                 String name13 = "recipe_image";
                 g_2 imageScope2 = new g_2(name13);
-                imageConstraints2.i(imageScope2);
+                imageConstraints2.invoke(imageScope2);
                 ArrayList list2 = constraintSet2.a;
                 list2.addAll(imageScope2.b);
                 String name14 = "recipe_title";
@@ -142,17 +144,17 @@ public final class RecipeScreenConstraintSet extends Lambda<Object> implements E
                 n0.c_2.Z(titleScope2.d, horizontalAnchorRef4, 24, 4);
                 h7.l_2.N(titleScope2.g, imageRef4, 44, 4);
                 list2.addAll(titleScope2.b);
-                E6.c_2 toolbarButtons2 = new ToolbarButtonsConstraints(backButtonRef2, menuButtonRef2, 1);
+                Function1 toolbarButtons2 = new ToolbarButtonsConstraints(backButtonRef2, menuButtonRef2, 1);
                 String name15 = "recipe_title_toolbar";
                 g_2 titleToolbarScope2 = new g_2(name15);
-                toolbarButtons2.i(titleToolbarScope2);
+                toolbarButtons2.invoke(titleToolbarScope2);
                 list2.addAll(titleToolbarScope2.b);
                 RecipeContentConstraints recipeContentConstraints2 = RecipeContentConstraints.DataFirstLayout;
                 constraintSet2.a(contentRef2, recipeContentConstraints2);
-                E6.c_2 dataConstraints2 = new RecipeDataConstraints(contentRef2, 1);
+                Function1 dataConstraints2 = new RecipeDataConstraints(contentRef2, 1);
                 String name16 = "recipe_data";
                 g_2 dataScope2 = new g_2(name16);
-                dataConstraints2.i(dataScope2);
+                dataConstraints2.invoke(dataScope2);
                 list2.addAll(dataScope2.b);
                 String name17 = "recipe_toolbar";
                 g_2 toolbarScope2 = new g_2(name17);

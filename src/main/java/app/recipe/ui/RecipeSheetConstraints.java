@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import F6.l_2;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +24,7 @@ import sheet.DragValue;
  * offset means a different thing per variant. It is the e margin for 0 to 3, the size to convert
  * for 4, and the DRAGGED_DOWN anchor position for the default.
  */
-public final class RecipeSheetConstraints extends Lambda<Object> implements E6.c_2 {
+public final class RecipeSheetConstraints extends Lambda implements Function1 {
     // Selects which of the blocks below this instance applies.
     public final int variant;
     public final float offset;
@@ -34,7 +36,7 @@ public final class RecipeSheetConstraints extends Lambda<Object> implements E6.c
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         switch (i) {
             // Variants 0 and 2 are identical (u side, margin 16), and so are 1 and 3 (w side,

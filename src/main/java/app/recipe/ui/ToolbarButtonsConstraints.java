@@ -1,5 +1,7 @@
 package app.recipe.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import F6.l_2;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +19,7 @@ import kotlin.Unit;
  * Ties a scope between the back and menu button refs. The two variants differ only in the value
  * passed to a: 1.0 for variant 0 and 0.0 otherwise.
  */
-public final class ToolbarButtonsConstraints extends Lambda<Object> implements E6.c_2 {
+public final class ToolbarButtonsConstraints extends Lambda implements Function1 {
     // Selects which of the constraint blocks below this instance applies.
     public final int variant;
     public final o_2 backButton;
@@ -31,7 +33,7 @@ public final class ToolbarButtonsConstraints extends Lambda<Object> implements E
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 g_2 constrain = (g_2) obj;

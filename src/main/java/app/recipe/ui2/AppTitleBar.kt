@@ -34,9 +34,9 @@ fun AppTitleBar(settings: ThemeSettings) {
     val showTheme = remember { K.d_2.M(false, K.U_2.x) }
     val bottomInset = WindowInsets.navigationBars.getBottom(density)
     CenterAlignedTopAppBar(
-        title = { ComposableFactory.TITLE_BAR.h(K.p_2.of(currentComposer), 0) },
+        title = { ComposableFactory.TITLE_BAR.invoke(K.p_2.of(currentComposer), 0) },
         actions = {
-            IconButton(onClick = { showOptions.value = true }) { ComposableFactory.MORE_ICON.h(K.p_2.of(currentComposer), 0) }
+            IconButton(onClick = { showOptions.value = true }) { ComposableFactory.MORE_ICON.invoke(K.p_2.of(currentComposer), 0) }
         },
         colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = background),
     )
@@ -45,7 +45,7 @@ fun AppTitleBar(settings: ThemeSettings) {
         ModalBottomSheet(onDismissRequest = { showOptions.value = false }, containerColor = background) {
             RecipeSheetContent(
                 RecipeUiModel(showOptions, false), RecipeUiModel(showTheme, true), 0, Q0.b_2(density), link, context, bottomInset,
-            ).e(t.s_2(this), K.p_2.of(currentComposer), 0)
+            ).invoke(t.s_2(this), K.p_2.of(currentComposer), 0)
         }
     }
     if (showTheme.value == true) {
@@ -54,7 +54,7 @@ fun AppTitleBar(settings: ThemeSettings) {
             RecipeSheetContent(
                 listOf(LightMode, DarkMode, SystemMode), Q0.b_2(density), selected, RecipeUiModel(showTheme, false), 0, settings,
                 bottomInset,
-            ).e(t.s_2(this), K.p_2.of(currentComposer), 0)
+            ).invoke(t.s_2(this), K.p_2.of(currentComposer), 0)
         }
     }
 }

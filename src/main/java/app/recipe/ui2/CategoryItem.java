@@ -1,20 +1,26 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Category;
 
 import java.util.List;
 
-public final class CategoryItem extends kotlin.jvm.internal.Lambda<Object> implements E6.g_2 {
+public final class CategoryItem extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List categories;
     public final String selectedName;
-    public final E6.c_2 onCategoryClick;
+    public final Function1 onCategoryClick;
     public final int changed;
     public final long backgroundColor;
     public final long contentColor;
 
-    public CategoryItem(List categories, String selectedName, E6.c_2 onCategoryClick, int changed, long backgroundColor, long contentColor) {
+    public CategoryItem(List categories, String selectedName, Function1 onCategoryClick, int changed, long backgroundColor, long contentColor) {
         super(4);
         this.categories = categories;
         this.selectedName = selectedName;
@@ -25,7 +31,7 @@ public final class CategoryItem extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object n(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
         K.p_2 composer = (K.p_2) o2;
@@ -49,7 +55,7 @@ public final class CategoryItem extends kotlin.jvm.internal.Lambda<Object> imple
             Category category = (Category) this.categories.get(index);
             boolean selected = F6.l_2.a(category.getName(), this.selectedName);
             W.m_2 modifier = W.m_2.a;
-            E6.c_2 onCategoryClick = this.onCategoryClick;
+            Function1 onCategoryClick = this.onCategoryClick;
             // The non-short-circuit | asks composer about both values; the click lambda is rebuilt
             // when either answers true or the stored value is K.l_2.a.
             boolean invalid = composer.f(onCategoryClick) | composer.f(category);
@@ -58,7 +64,7 @@ public final class CategoryItem extends kotlin.jvm.internal.Lambda<Object> imple
                 onClick = new A.ActionWrapper(onCategoryClick, 21, category);
                 composer.b0(onClick);
             }
-            W.p_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (E6.a_2) onClick, 7);
+            W.p_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (Function0) onClick, 7);
             int changed = this.changed;
             // Moves bits 19 to 21 of changed into 7 to 9 and bits 16 to 18 into 10 to 12.
             a.a_2.a(clickableModifier, category, this.backgroundColor, this.contentColor, selected, composer, changed >> 12 & 0x380 | changed >> 6 & 0x1c00);

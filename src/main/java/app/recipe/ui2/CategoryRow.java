@@ -1,12 +1,14 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Category;
 
 /**
  * Same shape as ScreenContent but for a.a_2.a: the stored values are replayed, and changed gets
  * its lowest bit set before K.d_2.X.
  */
-public final class CategoryRow extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
+public final class CategoryRow extends kotlin.jvm.internal.Lambda implements Function2 {
     public final W.p_2 modifier;
     public final Category category;
     public final long backgroundColor;
@@ -25,7 +27,7 @@ public final class CategoryRow extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         K.p_2 composer = (K.p_2) o;
         ((Number) o1).intValue();
         int updatedChanged = K.d_2.X(this.changed | 1);

@@ -1,19 +1,21 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Fills a LazyRow with one CategoryItem per entry of categories.
  */
-public final class CategoryRowBuilder extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
+public final class CategoryRowBuilder extends kotlin.jvm.internal.Lambda implements Function1 {
     public final List categories;
     public final String selectedName;
-    public final E6.c_2 onCategoryClick;
+    public final Function1 onCategoryClick;
     public final int changed;
     public final long backgroundColor;
     public final long contentColor;
 
-    public CategoryRowBuilder(List categories, String selectedName, E6.c_2 onCategoryClick, int changed, long backgroundColor, long contentColor) {
+    public CategoryRowBuilder(List categories, String selectedName, Function1 onCategoryClick, int changed, long backgroundColor, long contentColor) {
         super(1);
         this.categories = categories;
         this.selectedName = selectedName;
@@ -24,7 +26,7 @@ public final class CategoryRowBuilder extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         u.f_2 lazyRowScope = (u.f_2) o;
         F6.l_2.f(lazyRowScope, "$this$LazyRow");
         List categories = this.categories;
@@ -32,7 +34,7 @@ public final class CategoryRowBuilder extends kotlin.jvm.internal.Lambda<Object>
         // at least this many entries while the row shows it.
         int size = categories.size();
         app.detail.ListItemLookup itemKey = new app.detail.ListItemLookup(9, categories);
-        E6.c_2 onCategoryClick = this.onCategoryClick;
+        Function1 onCategoryClick = this.onCategoryClick;
         int changed = this.changed;
         String selectedName = this.selectedName;
         long backgroundColor = this.backgroundColor;

@@ -1,5 +1,7 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import app.helpers.AppHelpers;
 
 import com.braravio.recetasmonsieurcuisineconnect.R;
@@ -29,7 +31,7 @@ import java.util.TreeSet;
  * Five shared instances, all of arity 2; variant chooses what h draws, with every value from 4 up
  * taking the default branch.
  */
-public final class ComposableFactory extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
+public final class ComposableFactory extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final ComposableFactory BACK_ICON = new ComposableFactory(2, 0);
     public static final ComposableFactory TITLE_BAR = new ComposableFactory(2, 1);
     public static final ComposableFactory MORE_ICON = new ComposableFactory(2, 2);
@@ -38,7 +40,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda<Object> 
     public final int variant;
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         W.m_2 modifier = W.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
@@ -183,7 +185,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda<Object> 
                             a.a_2.q(start, end, slice.v.size());
                             slice.t = start;
                             slice.u = end - start;
-                            chunks.add(chunkMapper.i(slice));
+                            chunks.add(chunkMapper.invoke(slice));
                         }
                     } else {
                         ArrayList chunks = new ArrayList<>();
@@ -198,7 +200,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda<Object> 
                             windows = n0.c_2.X(new s6.C_2(1, iterator, false, null));
                         }
                         while (windows.hasNext()) {
-                            chunks.add(chunkMapper.i((List) windows.next()));
+                            chunks.add(chunkMapper.invoke((List) windows.next()));
                         }
                     }
                     // The three blocks below share one rule: each range keeps its item and has its

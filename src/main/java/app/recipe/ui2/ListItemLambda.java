@@ -1,8 +1,10 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import E0.G_2;
 
-public class ListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
+public class ListItemLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Three shared instances: variant 0 expects a G_2, variant 1 a t0.r_2 and variant 2 a u.f_2.
      */
@@ -17,7 +19,7 @@ public class ListItemLambda extends kotlin.jvm.internal.Lambda<Object> implement
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         switch (this.variant) {
             // The first two variants only hand the argument to F6.l_2.f and return kotlin.Unit.INSTANCE.
             case 0:

@@ -1,5 +1,7 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import app.helpers.AppHelpers;
 
 import com.braravio.recetasmonsieurcuisineconnect.R;
@@ -47,7 +49,7 @@ public abstract class RecipeCardKt {
      * fallbacks.
      */
     public static final void RecipeCard(W.p_2 modifier, float width, float height, boolean fillMaxWidth, Recipe recipe,
-            E6.c_2 onClick, K.p_2 composer, int changed, int defaults) {
+            Function1 onClick, K.p_2 composer, int changed, int defaults) {
         F6.l_2.f(recipe, "recipe");
         composer.T(1640610721);
         W.m_2 companion = W.m_2.a;
@@ -173,7 +175,7 @@ public abstract class RecipeCardKt {
             drawBehind = new TitleBackgroundDraw(cardColor, textLayoutState, 2);
             composer.b0(drawBehind);
         }
-        W.p_2 titleDrawModifier = androidx.compose.ui.draw.a_2.a(titleModifier, (E6.c_2) drawBehind);
+        W.p_2 titleDrawModifier = androidx.compose.ui.draw.a_2.a(titleModifier, (Function1) drawBehind);
         long titleColor = ((d0.u_2) ((AppColors) composer.k(localColors)).titleColor.getValue()).a;
         long titleSize = a.a_2.B(20);
         boolean layoutStateChanged = composer.f(textLayoutState);
@@ -183,7 +185,7 @@ public abstract class RecipeCardKt {
             composer.b0(onTextLayout);
         }
         AppHelpers.renderText(titleDrawModifier, title, titleColor, titleSize, null, boldWeight, 0L, null, null, 0L, 0, false, 0, 0,
-                (E6.c_2) onTextLayout, false, null, composer, 199680, 0, 114640);
+                (Function1) onTextLayout, false, null, composer, 199680, 0, 114640);
         composer.p(true);
         float iconSize = 14;
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, iconSize));

@@ -23,6 +23,6 @@ var defaultImageUrl: String?
 /** RecipeCardKt.RecipeCard at the given height; showTitle makes it fill the width it is given. */
 @Composable
 fun RecipeCard(modifier: Modifier, height: Dp, showTitle: Boolean, recipe: Recipe, onClick: (Recipe) -> Unit) {
-    RecipeCardKt.RecipeCard(W.p_2.of(modifier), 0f, height.value, showTitle, recipe, E6.c_2 { onClick(it as Recipe) },
+    RecipeCardKt.RecipeCard(W.p_2.of(modifier), 0f, height.value, showTitle, recipe, { it: Any? -> onClick(it as Recipe) },
         K.p_2.of(currentComposer), 0, 2)
 }

@@ -1,19 +1,23 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
 
 /** Restarts RecipeCardKt.RecipeCard with the arguments it captured. */
-public final class RecipeCardRecomposer extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
+public final class RecipeCardRecomposer extends kotlin.jvm.internal.Lambda implements Function2 {
     public final W.p_2 modifier;
     public final float width;
     public final float height;
     public final boolean fillMaxWidth;
     public final Recipe recipe;
-    public final E6.c_2 onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int defaults;
 
-    public RecipeCardRecomposer(W.p_2 modifier, float width, float height, boolean fillMaxWidth, Recipe recipe, E6.c_2 onClick,
+    public RecipeCardRecomposer(W.p_2 modifier, float width, float height, boolean fillMaxWidth, Recipe recipe, Function1 onClick,
             int changed, int defaults) {
         super(2);
         this.modifier = modifier;
@@ -27,7 +31,7 @@ public final class RecipeCardRecomposer extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         RecipeCardKt.RecipeCard(modifier, width, height, fillMaxWidth, recipe, onClick, (K.p_2) composer, K.d_2.X(this.changed | 1),
                 defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 import app.helpers.AppHelpers;
 
 import E0.C_2;
@@ -29,7 +31,7 @@ import t.O_2;
 import t.P_2;
 
 public abstract class RecipeCardsKt {
-    public static final void RecipeCard(W.p_2 modifier, Recipe item, long color, E6.c_2 onTap, K.p_2 composer,
+    public static final void RecipeCard(W.p_2 modifier, Recipe item, long color, Function1 onTap, K.p_2 composer,
             int changed) {
         composer.T(1391533726);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

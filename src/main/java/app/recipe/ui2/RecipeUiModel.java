@@ -1,9 +1,11 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A sheet action that writes one value into a state: false into a sheet's visibility closes it, true opens it.
  */
-public final class RecipeUiModel extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+public final class RecipeUiModel extends kotlin.jvm.internal.Lambda implements Function0 {
     public final K.a0_2 state;
     public final Object value;
 
@@ -14,7 +16,7 @@ public final class RecipeUiModel extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 import t.K_2;
@@ -8,21 +12,21 @@ import t.K_2;
  * Captures every argument of Y3.ScreenParts.categoryRow so h can call it again with identical values, taking only
  * the composer from o.
  */
-public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final W.p_2 modifier;
     public final u.t_2 listState;
     public final K_2 padding;
     public final boolean loading;
-    public final E6.c_2 onAction;
+    public final Function1 onAction;
     public final long backgroundColor;
     public final long contentColor;
     public final List categories;
     public final String selectedName;
-    public final E6.c_2 onCategoryClick;
+    public final Function1 onCategoryClick;
     public final int changed;
     public final int defaults;
 
-    public ScreenContent(W.p_2 modifier, u.t_2 listState, K_2 padding, boolean loading, E6.c_2 onAction, long backgroundColor, long contentColor, List categories, String selectedName, E6.c_2 onCategoryClick, int changed, int defaults) {
+    public ScreenContent(W.p_2 modifier, u.t_2 listState, K_2 padding, boolean loading, Function1 onAction, long backgroundColor, long contentColor, List categories, String selectedName, Function1 onCategoryClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.listState = listState;
@@ -39,7 +43,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         K.p_2 composer = (K.p_2) o;
         ((Number) o1).intValue();
         // The lowest bit of changed is set before K.d_2.X and defaults goes through untouched. o1

@@ -1,5 +1,9 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import app.helpers.AppHelpers;
 
 import E0.J_2;
@@ -8,7 +12,7 @@ import E0.J_2;
  * Holds every argument of one text call so h can repeat it with the same values; variant picks
  * which of the two AppHelpers calls (renderText, renderStyledText) runs.
  */
-public class TextComposable extends kotlin.jvm.internal.Lambda<Object> implements E6.e_2 {
+public class TextComposable extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final W.p_2 modifier;
     public final CharSequence text;
@@ -24,14 +28,14 @@ public class TextComposable extends kotlin.jvm.internal.Lambda<Object> implement
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final E6.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final boolean enabled;
     public final J_2 style;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TextComposable(W.p_2 modifier, CharSequence text, long color, long fontSize, J0.t_2 fontStyle, J0.x_2 fontWeight, long letterSpacing, P0.j_2 textDecoration, P0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, E6.c_2 onTextLayout, boolean enabled, J_2 style, int changed, int changed1, int defaults, int variant) {
+    public TextComposable(W.p_2 modifier, CharSequence text, long color, long fontSize, J0.t_2 fontStyle, J0.x_2 fontWeight, long letterSpacing, P0.j_2 textDecoration, P0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, boolean enabled, J_2 style, int changed, int changed1, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -57,7 +61,7 @@ public class TextComposable extends kotlin.jvm.internal.Lambda<Object> implement
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         K.p_2 composer = (K.p_2) o;
         // Variant 0 casts text to String and any other variant casts it to E0.f_2, so text must
@@ -69,7 +73,7 @@ public class TextComposable extends kotlin.jvm.internal.Lambda<Object> implement
                 // it, and defaults is passed as given.
                 int updatedChanged = K.d_2.X(this.changed | 1);
                 int updatedChanged1 = K.d_2.X(this.changed1);
-                E6.c_2 onTextLayout = this.onTextLayout;
+                Function1 onTextLayout = this.onTextLayout;
                 int defaults = this.defaults;
                 // Plain string variant
                 AppHelpers.renderText(this.modifier, (String) this.text, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, onTextLayout, this.enabled, this.style, composer, updatedChanged, updatedChanged1, defaults);
@@ -80,7 +84,7 @@ public class TextComposable extends kotlin.jvm.internal.Lambda<Object> implement
                 int updatedChanged = K.d_2.X(this.changed | 1);
                 int updatedChanged1 = K.d_2.X(this.changed1);
                 E0.f_2 annotatedText = (E0.f_2) this.text;
-                E6.c_2 onTextLayout = this.onTextLayout;
+                Function1 onTextLayout = this.onTextLayout;
                 int defaults = this.defaults;
                 // Annotated string variant
                 AppHelpers.renderStyledText(this.modifier, annotatedText, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, onTextLayout, this.enabled, this.style, composer, updatedChanged, updatedChanged1, defaults);

@@ -1,12 +1,14 @@
 package app.recipe.ui2;
 
-public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> implements E6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class UnitSupplier extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final UnitSupplier ALTERNATE = new UnitSupplier(0, 1);
     public static final UnitSupplier DEFAULT = new UnitSupplier(0, 0);
     public final int variant;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return kotlin.Unit.INSTANCE;

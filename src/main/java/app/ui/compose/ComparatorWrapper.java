@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
+
 /** An item with a captured value; kind 5: the search's no-results message (search.ui.SearchParts.NoResults). */
-public final class ComparatorWrapper extends kotlin.jvm.internal.Lambda<Object> implements E6.f_2 {
+public final class ComparatorWrapper extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -12,7 +14,7 @@ public final class ComparatorWrapper extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         search.ui.SearchParts.NoResults((search.ui.SearchState) value, (K.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

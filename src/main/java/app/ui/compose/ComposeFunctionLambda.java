@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Category;
 
 /** The category row's click: kind 22 hands the clicked category's name to the handler. */
-public final class ComposeFunctionLambda extends kotlin.jvm.internal.Lambda<Object> implements E6.c_2 {
+public final class ComposeFunctionLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 handler;
 
@@ -14,13 +16,8 @@ public final class ComposeFunctionLambda extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public Object i(Object category) {
+    public Object invoke(Object category) {
         handler.invoke(((Category) category).getName());
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object category) {
-        return i(category);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import kotlin.jvm.functions.Function0;
+
 import app.helpers.AppHelpers;
 
 import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
@@ -10,7 +12,7 @@ import com.braravio.recetasmonsieurcuisineconnect.core.data.model.local.Recipe;
  */
 public final class ConstraintLinks {
     /** A full-width clickable row: the drawable icon, then the label. */
-    public static void optionRow(W.p_2 modifier, String label, int icon, E6.a_2 onClick, K.p_2 composer, int changed) {
+    public static void optionRow(W.p_2 modifier, String label, int icon, Function0 onClick, K.p_2 composer, int changed) {
         composer.S(-1917356209);
         theme.AppColors colors = Y3.ScreenParts.colors(composer);
         W.m_2 companion = W.m_2.a;
@@ -28,7 +30,7 @@ public final class ConstraintLinks {
     }
 
     /** A full-width clickable row: the radio button (selected or not, in the given colours), then the label. */
-    public static void radioRow(W.p_2 modifier, String label, boolean selected, E6.a_2 onClick, boolean unused,
+    public static void radioRow(W.p_2 modifier, String label, boolean selected, Function0 onClick, boolean unused,
             H.M0_2 colors, K.p_2 composer, int changed) {
         composer.S(-1917356210);
         W.m_2 companion = W.m_2.a;

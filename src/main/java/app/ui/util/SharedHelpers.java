@@ -1,5 +1,11 @@
 package app.ui.util;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import app.helpers.AppHelpers;
 
 import com.braravio.recetasmonsieurcuisineconnect.R;
@@ -294,14 +300,14 @@ public abstract class SharedHelpers {
         return new m7.c_2(timeout, streamSource);
     }
 
-    public static final Object startUndispatchedOrReturn(r_2 coroutine, r_2 receiver, E6.e_2 block) {
+    public static final Object startUndispatchedOrReturn(r_2 coroutine, r_2 receiver, Function2 block) {
         try {
             Object result;
             try {
                 // The block runs right here in the caller's frame. Any exception it throws becomes
                 // a P6.o_2 result instead of propagating directly.
                 A_2.d(2, block);
-                result = block.h(receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable e) {
                 result = new P6.o_2(e, false);
             }
@@ -391,7 +397,7 @@ public abstract class SharedHelpers {
                             if (scrollByValue == null) {
                                 scrollByValue = null;
                             }
-                            E6.e_2 scrollBy = (E6.e_2) scrollByValue;
+                            Function2 scrollBy = (Function2) scrollByValue;
                             Object rangeValue = properties.get(C0.r_2.p);
                             if (rangeValue != null) {
                                 axisValue = rangeValue;
@@ -399,7 +405,7 @@ public abstract class SharedHelpers {
                             C0.g_2 axisRange = (C0.g_2) axisValue;
                             // A node counts as scrollable only when both the scroll action and the
                             // axis range are present and the range's value is above 0.
-                            if (scrollBy != null && axisRange != null && ((Number) ((E6.a_2) axisRange.b).c()).floatValue() > 0.0F) {
+                            if (scrollBy != null && axisRange != null && ((Number) ((Function0) axisRange.b).invoke()).floatValue() > 0.0F) {
                                 // depth counts scrollable ancestors, not tree levels. A scrollable
                                 // node is recorded at depth + 1 and its subtree is searched at
                                 // that depth, while a visible non-scrollable node's children are
@@ -544,7 +550,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void FavoritesScreen(p_2 modifier, FavoritesViewModel viewModel, E6.c_2 onItemClick,
+    public static final void FavoritesScreen(p_2 modifier, FavoritesViewModel viewModel, Function1 onItemClick,
             K.p_2 composer, int changed) {
         composer.T(-486031430);
         // 0x16 fills the first two slots without comparing them, so only onItemClick is checked.
@@ -768,7 +774,7 @@ public abstract class SharedHelpers {
                 pagerFactory = new w.J_2(0, 0.0F, pageCount);
                 composer.b0(pagerFactory);
             }
-            w.d_2 pagerState = (w.d_2) a.a_2.L(noInputs, saver, (E6.a_2) pagerFactory, composer, 0, 4);
+            w.d_2 pagerState = (w.d_2) a.a_2.L(noInputs, saver, (Function0) pagerFactory, composer, 0, 4);
             // Written on every composition, so the pager state sees the current uiState even when
             // the factory was reused.
             pagerState.G.setValue(pageCount);
@@ -781,7 +787,7 @@ public abstract class SharedHelpers {
                 tabEffect = new P5.ScrollToTabEffect(pagerState, selectedTab, null);
                 composer.b0(tabEffect);
             }
-            K.d_2.f((E6.e_2) tabEffect, composer, selectedIndex);
+            K.d_2.f((Function2) tabEffect, composer, selectedIndex);
             Integer currentPage = pagerState.j();
             // Counterpart of the effect above, keyed on the current page instead of the selected
             // index.
@@ -791,7 +797,7 @@ public abstract class SharedHelpers {
                 pageEffect = new P5.SelectPageTabEffect(pagerState, selectedTab, null);
                 composer.b0(pageEffect);
             }
-            K.d_2.f((E6.e_2) pageEffect, composer, currentPage);
+            K.d_2.f((Function2) pageEffect, composer, currentPage);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             p_2 columnModifier = actualModifier.f(fillMaxSize);
             t.r_2 columnPolicy = q_2.a(t.j_2.c, W.b_2.D, composer, 0);
@@ -881,7 +887,7 @@ public abstract class SharedHelpers {
                 onDismissRequest = new A.CapturedValueLambda(11, onDismiss);
                 composer.b0(onDismissRequest);
             }
-            H.q0_2.a((E6.a_2) onDismissRequest, emptyModifier, null, 0.0F, null, containerColor, 0L, 0.0F, 0L, null,
+            H.q0_2.a((Function0) onDismissRequest, emptyModifier, null, 0.0F, null, containerColor, 0L, 0.0F, 0L, null,
                     null, null,
                     S.b_2.b(868749015, new F5.OptionsSheetBody(checked, item, fullDirty, onDismiss, primaryAction, secondaryAction,
                             primaryHandler, secondaryHandler, density, bottomInset), composer),
@@ -896,7 +902,7 @@ public abstract class SharedHelpers {
     }
 
     public static final void TabItem(p_2 modifier, String title, B5.Tab tab, B5.Tab tabSelected,
-            E6.a_2 changeTabSelected, K.p_2 composer, int changed) {
+            Function0 changeTabSelected, K.p_2 composer, int changed) {
         // title, tabSelected and changeTabSelected are null-checked. tab is not checked here, but
         // it must be non-null because tab.equals is called below.
         F6.l_2.f(title, "title");
@@ -969,7 +975,7 @@ public abstract class SharedHelpers {
                 onClick = new E5.TabClick(changeTabSelected, 0);
                 composer.b0(onClick);
             }
-            H.M_2.f((E6.a_2) onClick, tabModifier, false, shape, buttonColors, null, border, null, null,
+            H.M_2.f((Function0) onClick, tabModifier, false, shape, buttonColors, null, border, null, null,
                     S.b_2.b(-33880868, new E5.TabLabel(dirty, title, selected), composer), composer, 805306368);
         }
         p0_2 recomposeScope = composer.r();
@@ -1019,7 +1025,7 @@ public abstract class SharedHelpers {
                 m.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.T(v0.i_2.c, composer, materialized);
-            content.h(composer, layoutChanged >> 6 & 0xe);
+            content.invoke(composer, layoutChanged >> 6 & 0xe);
             composer.p(true);
         }
         p0_2 recomposeScope = composer.r();
@@ -1056,12 +1062,12 @@ public abstract class SharedHelpers {
         return contains;
     }
 
-    public static void appendElement(StringBuilder builder, Object element, E6.c_2 transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
         // A transform wins even for null or CharSequence elements. Without one, null takes the
         // CharSequence branch and the builder appends it as the text null, and a Character is
         // appended as a single char.
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.i(element));
+            ((Appendable) builder).append((CharSequence) transform.invoke(element));
         } else if (element == null ? true : element instanceof CharSequence) {
             ((Appendable) builder).append((CharSequence) element);
         } else if (element instanceof Character) {

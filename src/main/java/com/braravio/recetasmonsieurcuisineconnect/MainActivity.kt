@@ -95,7 +95,7 @@ fun AppNavHost(navController: NavHostController) {
         }
         composable("favorites") {
             val onRecipeClick = callbacks.RecipeClickHandler(navController, 1)
-            app.ui.util.SharedHelpers.FavoritesScreen(null, null, E6.c_2 { onRecipeClick(it) }, K.p_2.of(currentComposer), 0)
+            app.ui.util.SharedHelpers.FavoritesScreen(null, null, { it: Any? -> onRecipeClick(it) }, K.p_2.of(currentComposer), 0)
         }
         composable("models") {
             app.ui.util.SharedHelpers.ModelsScreen(null, null, K.p_2.of(currentComposer), 0)
@@ -106,7 +106,7 @@ fun AppNavHost(navController: NavHostController) {
             listOf(navArgument("categoryFromHome") { type = NavType.StringType; nullable = true }),
         ) {
             app.helpers.AppHelpers.renderSearchScreen(null, null, u.t_2.b(K.p_2.of(currentComposer)),
-                it.arguments?.getString("categoryFromHome"), E6.c_2(callbacks.RecipeClickHandler(navController, 1)::invoke),
+                it.arguments?.getString("categoryFromHome"), callbacks.RecipeClickHandler(navController, 1),
                 K.p_2.of(currentComposer), 0)
         }
         composable("detail/{recipeId}", listOf(navArgument("recipeId") { type = NavType.LongType })) {
