@@ -1,5 +1,7 @@
 package F5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -131,7 +133,7 @@ public final class RecipeSheetContent extends Lambda implements Function3 {
                 s_2 columnScope = (s_2) arg1;
                 K.p_2 composer = (K.p_2) arg2;
                 int dirty = ((Number) arg3).intValue();
-                F6.l_2.f(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Nothing changed: skip recomposition
                 if ((dirty & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -162,7 +164,7 @@ public final class RecipeSheetContent extends Lambda implements Function3 {
                 K.d_2.T(setLocalMap, composer, localMap);
 
                 v0.h_2 setCompositionLocalMap = v0.i_2.i;
-                if (composer.O || !F6.l_2.a(composer.G(), compositionLocalMap)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositionLocalMap)) {
                     m.a_2.k(compositionLocalMap, composer, compositionLocalMap, setCompositionLocalMap);
                 }
 
@@ -214,7 +216,7 @@ public final class RecipeSheetContent extends Lambda implements Function3 {
                 K.d_2.T(setCentered, composer, row);
                 K.d_2.T(setLocalMap, composer, rowLocalMap);
 
-                if (composer.O || !F6.l_2.a(composer.G(), rowCompositionLocalMap)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompositionLocalMap)) {
                     m.a_2.k(rowCompositionLocalMap, composer, rowCompositionLocalMap, setCompositionLocalMap);
                 }
 
@@ -272,7 +274,7 @@ public final class RecipeSheetContent extends Lambda implements Function3 {
                     K.d_2.T(v0.i_2.e, composer, arrangementLocalMap);
 
                     v0.h_2 setArrangementCompositionLocalMap = v0.i_2.i;
-                    if (composer.O || !F6.l_2.a(composer.G(), arrangementCompositionLocalMap)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), arrangementCompositionLocalMap)) {
                         m.a_2.k(arrangementCompositionLocalMap, composer, arrangementCompositionLocalMap,
                                 setArrangementCompositionLocalMap);
                     }
@@ -317,7 +319,7 @@ public final class RecipeSheetContent extends Lambda implements Function3 {
 
                 K.d_2.T(setCentered, composer, rowLabel);
                 K.d_2.T(setLocalMap, composer, rowLabelLocalMap);
-                if (composer.O || !F6.l_2.a(composer.G(), rowLabelCompositionLocalMap)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowLabelCompositionLocalMap)) {
                     m.a_2.k(rowLabelCompositionLocalMap, composer, rowLabelCompositionLocalMap,
                             setCompositionLocalMap);
                 }
@@ -349,7 +351,7 @@ public final class RecipeSheetContent extends Lambda implements Function3 {
                 K.d_2.T(setCentered, composer, rowActions);
                 K.d_2.T(setLocalMap, composer, rowActionsLocalMap);
 
-                if (composer.O || !F6.l_2.a(composer.G(), rowActionsCompositionLocalMap)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowActionsCompositionLocalMap)) {
                     m.a_2.k(rowActionsCompositionLocalMap, composer, rowActionsCompositionLocalMap,
                             setCompositionLocalMap);
                 }
@@ -394,7 +396,7 @@ public final class RecipeSheetContent extends Lambda implements Function3 {
                 s_2 columnScope = (s_2) arg1;
                 K.p_2 composer = (K.p_2) arg2;
                 int dirty = ((Number) arg3).intValue();
-                F6.l_2.f(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((dirty & 0x51) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -423,7 +425,7 @@ public final class RecipeSheetContent extends Lambda implements Function3 {
                 K.d_2.T(v0.i_2.e, composer, localMap);
 
                 v0.h_2 setCompositionLocalMap = v0.i_2.i;
-                if (composer.O || !F6.l_2.a(composer.G(), compositionLocalMap)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositionLocalMap)) {
                     m.a_2.k(compositionLocalMap, composer, compositionLocalMap, setCompositionLocalMap);
                 }
 
@@ -465,7 +467,7 @@ public final class RecipeSheetContent extends Lambda implements Function3 {
                 s_2 columnScope = (s_2) arg1;
                 K.p_2 composer = (K.p_2) arg2;
                 int dirty = ((Number) arg3).intValue();
-                F6.l_2.f(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((dirty & 0x51) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -496,7 +498,7 @@ public final class RecipeSheetContent extends Lambda implements Function3 {
                 K.d_2.T(v0.i_2.e, composer, localMap);
 
                 v0.h_2 setCompositionLocalMap = v0.i_2.i;
-                if (composer.O || !F6.l_2.a(composer.G(), compositionLocalMap)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositionLocalMap)) {
                     m.a_2.k(compositionLocalMap, composer, compositionLocalMap, setCompositionLocalMap);
                 }
 
@@ -527,7 +529,7 @@ public final class RecipeSheetContent extends Lambda implements Function3 {
                 while (themeIterator.hasNext()) {
                     ThemeMode currentTheme = (ThemeMode) themeIterator.next();
 
-                    F6.l_2.f(currentTheme, "theme");
+                    Intrinsics.checkNotNullParameter(currentTheme, "theme");
                     // Only LightMode and DarkMode get their own labels. Any other ThemeMode shows
                     // as the automatic option.
                     String themeLabel = currentTheme.equals(LightMode.INSTANCE) ? "Tema claro"
@@ -607,7 +609,7 @@ public final class RecipeSheetContent extends Lambda implements Function3 {
                 K.d_2.T(v0.i_2.e, composer, rowLocalMap);
 
                 v0.h_2 setRowCompositionLocalMap = v0.i_2.i;
-                if (composer.O || !F6.l_2.a(composer.G(), rowCompositionLocalMap)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompositionLocalMap)) {
                     m.a_2.k(rowCompositionLocalMap, composer, rowCompositionLocalMap, setRowCompositionLocalMap);
                 }
 

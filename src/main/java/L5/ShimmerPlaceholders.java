@@ -1,5 +1,7 @@
 package L5;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +23,7 @@ public final class ShimmerPlaceholders extends kotlin.jvm.internal.Lambda implem
     @Override
     public Object invoke(Object o) {
         u.f_2 scope = (u.f_2) o;
-        F6.l_2.f(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         u.f_2.X(scope, 4, new S.a_2(kind == 0 ? -1563249312 : -1563249280, this, true));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import tabs.DetailTab;
 
 import com.google.android.gms.internal.ads.in;
@@ -24,8 +26,8 @@ public final class DetailState {
     public final E0.G_2 textLayoutResult;
 
     public DetailState(DetailTab tabSelected, List ingredientImages, Recipe recipe, boolean isFavorite, int currentRating, boolean showRatingRecipeDialog, boolean showReportRecipeDialog, boolean showOptionsMenuDialog, E0.G_2 textLayoutResult) {
-        F6.l_2.f(tabSelected, "tabSelected");
-        F6.l_2.f(ingredientImages, "ingredientImages");
+        Intrinsics.checkNotNullParameter(tabSelected, "tabSelected");
+        Intrinsics.checkNotNullParameter(ingredientImages, "ingredientImages");
         this.tabSelected = tabSelected;
         this.ingredientImages = ingredientImages;
         this.recipe = recipe;
@@ -55,8 +57,8 @@ public final class DetailState {
         // With mask 0 no field of detailState is read, so this call is what makes a null
         // detailState throw NullPointerException.
         detailState.getClass();
-        F6.l_2.f(newTab, "tabSelected");
-        F6.l_2.f(ingredientImages, "ingredientImages");
+        Intrinsics.checkNotNullParameter(newTab, "tabSelected");
+        Intrinsics.checkNotNullParameter(ingredientImages, "ingredientImages");
         return new DetailState(newTab, ingredientImages, newRecipe, newFavorite, newRating, newShowRating, newShowReport, newShowOptions, newLayoutResult);
     }
 
@@ -77,13 +79,13 @@ public final class DetailState {
             return false;
         }
         DetailState detailState = (DetailState) obj;
-        if (!F6.l_2.a(this.tabSelected, detailState.tabSelected)) {
+        if (!Intrinsics.areEqual(this.tabSelected, detailState.tabSelected)) {
             return false;
         }
-        if (!F6.l_2.a(this.ingredientImages, detailState.ingredientImages)) {
+        if (!Intrinsics.areEqual(this.ingredientImages, detailState.ingredientImages)) {
             return false;
         }
-        if (!F6.l_2.a(this.recipe, detailState.recipe)) {
+        if (!Intrinsics.areEqual(this.recipe, detailState.recipe)) {
             return false;
         }
         if (this.isFavorite != detailState.isFavorite) {
@@ -101,7 +103,7 @@ public final class DetailState {
         if (this.showOptionsMenuDialog != detailState.showOptionsMenuDialog) {
             return false;
         }
-        if (!F6.l_2.a(this.textLayoutResult, detailState.textLayoutResult)) {
+        if (!Intrinsics.areEqual(this.textLayoutResult, detailState.textLayoutResult)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.helpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,6 @@ import E.s_2;
 
 import E0.f_2;
 
-import F6.l_2;
 
 import H.R1_2;
 import H.z_2;
@@ -292,33 +293,33 @@ public abstract class AppHelpers {
             // day, month or year patterns see it. A token matching none of them is skipped.
             if (hour == -1 && matcher.usePattern(j_2.m_3).matches()) {
                 String group = matcher.group(1);
-                l_2.e(group, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group, "matcher.group(1)");
                 hour = Integer.parseInt(group);
                 String group2 = matcher.group(2);
-                l_2.e(group2, "matcher.group(2)");
+                Intrinsics.checkNotNullExpressionValue(group2, "matcher.group(2)");
                 minute = Integer.parseInt(group2);
                 String group3 = matcher.group(3);
-                l_2.e(group3, "matcher.group(3)");
+                Intrinsics.checkNotNullExpressionValue(group3, "matcher.group(3)");
                 second = Integer.parseInt(group3);
             } else if (dayOfMonth == -1 && matcher.usePattern(j_2.l).matches()) {
                 String group4 = matcher.group(1);
-                l_2.e(group4, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group4, "matcher.group(1)");
                 dayOfMonth = Integer.parseInt(group4);
             } else if (month == -1 && matcher.usePattern(j_2.k).matches()) {
                 String group5 = matcher.group(1);
-                l_2.e(group5, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group5, "matcher.group(1)");
                 Locale locale = Locale.US;
-                l_2.e(locale, "US");
+                Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String lowerCase = group5.toLowerCase(locale);
-                l_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 // The result divided by 4 is used as a 1-based month. It is decremented below for
                 // Calendar's 0-based MONTH field.
                 String monthNames = j_2.k.pattern();
-                l_2.e(monthNames, "MONTH_PATTERN.pattern()");
+                Intrinsics.checkNotNullExpressionValue(monthNames, "MONTH_PATTERN.pattern()");
                 month = N6.e_2.s0(monthNames, lowerCase, 0, false, 6) / 4;
             } else if (year == -1 && matcher.usePattern(j_2.j).matches()) {
                 String group6 = matcher.group(1);
-                l_2.e(group6, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(group6, "matcher.group(1)");
                 year = Integer.parseInt(group6);
             }
             position = findDelimiterIndex(tokenEnd + 1, end, s, false);
@@ -454,8 +455,8 @@ public abstract class AppHelpers {
         int createStyle = 1;
         // Weight is synthesized only upward. The requested weight must be at least x_2.v while the
         // font's own weight is below it, so a lighter weight is never faked.
-        boolean synthesizeWeight = (J0.u_2.a(fontSynthesis, 1) || J0.u_2.a(fontSynthesis, 2)) && !l_2.a(font.b, fontWeight)
-                && fontWeight.a(x_2.v) >= 0 && l_2.g(font.b.s, x_2.v.s) < 0;
+        boolean synthesizeWeight = (J0.u_2.a(fontSynthesis, 1) || J0.u_2.a(fontSynthesis, 2)) && !Intrinsics.areEqual(font.b, fontWeight)
+                && fontWeight.a(x_2.v) >= 0 && Intrinsics.compare(font.b.s, x_2.v.s) < 0;
         boolean synthesizeStyle = (J0.u_2.a(fontSynthesis, 1) || J0.u_2.a(fontSynthesis, 3)) && !t_2.a(fontStyle, font.c);
         if (!synthesizeStyle && !synthesizeWeight) {
             return typeface;
@@ -743,7 +744,7 @@ public abstract class AppHelpers {
             long letterSpacing, P0.j_2 textDecoration, P0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, boolean includeFontPadding, E0.J_2 style, p_2 composer,
             int changed, int changed1, int defaults) {
-        l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(-1176113883);
         // Compose change flags: each parameter occupies a group of bits in changed/changed1
         int modifierDefaulted = defaults & 1;
@@ -917,7 +918,7 @@ public abstract class AppHelpers {
             K.d_2.T(v0.i_2.f, composer, columnPolicy);
             K.d_2.T(v0.i_2.e, composer, locals);
             v0.h_2 setCompositeKey = v0.i_2.i;
-            if (composer.O || !l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.T(v0.i_2.c, composer, materialized);
@@ -991,7 +992,7 @@ public abstract class AppHelpers {
 
     public static final void renderSearchScreen(W.p_2 modifier, SearchViewModel searchViewModel, u.t_2 categoryScrollState, String query,
             Function1 onClick, p_2 composer, int changed) {
-        l_2.f(categoryScrollState, "categoryScrollState");
+        Intrinsics.checkNotNullParameter(categoryScrollState, "categoryScrollState");
         composer.T(1301376802);
         int dirty = changed | 0x16;
         if ((changed & 0x380) == 0) {
@@ -1195,7 +1196,7 @@ public abstract class AppHelpers {
             destination.c.put(name, argument);
         }
         for (J1.x_2 deepLink : (Iterable<J1.x_2>) emptyList) {
-            l_2.f(deepLink, "navDeepLink");
+            Intrinsics.checkNotNullParameter(deepLink, "navDeepLink");
             destination.d.add(deepLink);
         }
         destination.h = enterTransition;
@@ -1275,8 +1276,8 @@ public abstract class AppHelpers {
         if (viewModelStoreOwner instanceof androidx.lifecycle.j_2) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Z_2 delegateFactory = ((androidx.lifecycle.j_2) viewModelStoreOwner).d();
-            l_2.f(context, "context");
-            l_2.f(delegateFactory, "delegateFactory");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             Context ctx = context;
             while (true) {
                 if (!(ctx instanceof ContextWrapper)) {
@@ -1286,7 +1287,7 @@ public abstract class AppHelpers {
                     break;
                 } else {
                     Context baseContext = ((ContextWrapper) ctx).getBaseContext();
-                    l_2.e(baseContext, "ctx.baseContext");
+                    Intrinsics.checkNotNullExpressionValue(baseContext, "ctx.baseContext");
                     ctx = baseContext;
                 }
             }
@@ -1341,7 +1342,7 @@ public abstract class AppHelpers {
     }
 
     public static final V1.f_2 findLifecycleOwner(View view) {
-        l_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (V1.f_2) M6.j_2.i0(M6.j_2.k0(M6.j_2.j0(view, V1.g_2.u), V1.g_2.v));
     }
 

@@ -1,8 +1,9 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
-import F6.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import W0.g_2;
@@ -42,7 +43,7 @@ public final class RecipeContentConstraints extends Lambda implements Function1 
         switch (i) {
             case 0:
                 g_2 constrain = (g_2) obj;
-                l_2.f(constrain, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
                 constrain.c(new f_2(W0.l_2.u));
                 // b gets a RecipeSheetConstraints variant 4, which turns 422 into an int through
                 // the state each time it is applied. Variant 2 uses 372, so the two layouts differ
@@ -62,7 +63,7 @@ public final class RecipeContentConstraints extends Lambda implements Function1 
             // margin: 0 here and 352 in the default block.
             case 1:
                 g_2 constrain2 = (g_2) obj;
-                l_2.f(constrain2, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constrain2, "$this$constrain");
                 constrain2.c(new f_2(W0.l_2.u));
                 constrain2.b(new f_2(W0.l_2.u));
                 o_2 refs2 = constrain2.c;
@@ -78,7 +79,7 @@ public final class RecipeContentConstraints extends Lambda implements Function1 
                 return unit2;
             case 2:
                 g_2 constrain3 = (g_2) obj;
-                l_2.f(constrain3, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constrain3, "$this$constrain");
                 constrain3.c(new f_2(W0.l_2.u));
                 RecipeSheetConstraints recipeSheetConstraints2 = new RecipeSheetConstraints(372, 4);
                 constrain3.b(new f_2(recipeSheetConstraints2));
@@ -93,7 +94,7 @@ public final class RecipeContentConstraints extends Lambda implements Function1 
                 return unit3;
             default:
                 g_2 constrain4 = (g_2) obj;
-                l_2.f(constrain4, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constrain4, "$this$constrain");
                 constrain4.c(new f_2(W0.l_2.u));
                 constrain4.b(new f_2(W0.l_2.u));
                 o_2 refs4 = constrain4.c;

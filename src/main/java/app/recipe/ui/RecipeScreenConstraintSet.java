@@ -1,8 +1,9 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
-import F6.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import W0.g_2;
@@ -42,7 +43,7 @@ public final class RecipeScreenConstraintSet extends Lambda implements Function1
         switch (i) {
             case 0:
                 k_2 constraintSet = (k_2) obj;
-                l_2.f(constraintSet, "$this$ConstraintSet");
+                Intrinsics.checkNotNullParameter(constraintSet, "$this$ConstraintSet");
                 String name = "recipe_image";
                 // This is built from the same id as the image scope below, so the title's g link
                 // at 44 points at that child.
@@ -117,7 +118,7 @@ public final class RecipeScreenConstraintSet extends Lambda implements Function1
                 return unit;
             default:
                 k_2 constraintSet2 = (k_2) obj;
-                l_2.f(constraintSet2, "$this$ConstraintSet");
+                Intrinsics.checkNotNullParameter(constraintSet2, "$this$ConstraintSet");
                 i_2 imageRef4 = new i_2(1, "recipe_image");
                 String name10 = "recipe_content";
                 o_2 contentRef2 = new o_2(name10);

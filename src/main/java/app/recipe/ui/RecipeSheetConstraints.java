@@ -1,8 +1,9 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
-import F6.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import W0.g_2;
@@ -43,7 +44,7 @@ public final class RecipeSheetConstraints extends Lambda implements Function1 {
             // margin 16).
             case 0:
                 g_2 constrain = (g_2) obj;
-                l_2.f(constrain, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
                 // Each call builds fresh variant-4 instances with 38 for both c and b, so variants
                 // 0 to 3 get the same value in both.
                 RecipeSheetConstraints recipeSheetConstraints = new RecipeSheetConstraints(38, 4);
@@ -59,7 +60,7 @@ public final class RecipeSheetConstraints extends Lambda implements Function1 {
                 return unit;
             case 1:
                 g_2 constrain2 = (g_2) obj;
-                l_2.f(constrain2, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constrain2, "$this$constrain");
                 RecipeSheetConstraints recipeSheetConstraints3 = new RecipeSheetConstraints(38, 4);
                 constrain2.c(new f_2(recipeSheetConstraints3));
                 RecipeSheetConstraints recipeSheetConstraints4 = new RecipeSheetConstraints(38, 4);
@@ -73,7 +74,7 @@ public final class RecipeSheetConstraints extends Lambda implements Function1 {
                 return unit2;
             case 2:
                 g_2 constrain3 = (g_2) obj;
-                l_2.f(constrain3, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constrain3, "$this$constrain");
                 RecipeSheetConstraints recipeSheetConstraints5 = new RecipeSheetConstraints(38, 4);
                 constrain3.c(new f_2(recipeSheetConstraints5));
                 RecipeSheetConstraints recipeSheetConstraints6 = new RecipeSheetConstraints(38, 4);
@@ -87,7 +88,7 @@ public final class RecipeSheetConstraints extends Lambda implements Function1 {
                 return unit3;
             case 3:
                 g_2 constrain4 = (g_2) obj;
-                l_2.f(constrain4, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constrain4, "$this$constrain");
                 RecipeSheetConstraints recipeSheetConstraints7 = new RecipeSheetConstraints(38, 4);
                 constrain4.c(new f_2(recipeSheetConstraints7));
                 RecipeSheetConstraints recipeSheetConstraints8 = new RecipeSheetConstraints(38, 4);
@@ -101,7 +102,7 @@ public final class RecipeSheetConstraints extends Lambda implements Function1 {
                 return unit4;
             case 4:
                 u_2 state = (u_2) obj;
-                l_2.f(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // The float goes through state.e.S and the int result is stored in c. d is set to
                 // null.
                 int size = state.e.S(this.offset);
@@ -111,7 +112,7 @@ public final class RecipeSheetConstraints extends Lambda implements Function1 {
                 return dimension;
             default:
                 f0_2 DraggableAnchors = (f0_2) obj;
-                l_2.f(DraggableAnchors, "$this$DraggableAnchors");
+                Intrinsics.checkNotNullParameter(DraggableAnchors, "$this$DraggableAnchors");
                 DragValue draggedDown = DragValue.DRAGGED_DOWN;
                 k.u_2 anchors = DraggableAnchors.a;
                 anchors.e(draggedDown, this.offset);

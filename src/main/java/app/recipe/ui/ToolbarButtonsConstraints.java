@@ -1,8 +1,9 @@
 package app.recipe.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
-import F6.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import W0.g_2;
@@ -37,7 +38,7 @@ public final class ToolbarButtonsConstraints extends Lambda implements Function1
         switch (this.variant) {
             case 0:
                 g_2 constrain = (g_2) obj;
-                l_2.f(constrain, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
                 constrain.c(new f_2(W0.l_2.u));
                 constrain.b(new f_2(W0.l_2.v));
                 o_2 refs = this.backButton;
@@ -51,7 +52,7 @@ public final class ToolbarButtonsConstraints extends Lambda implements Function1
                 return Unit.INSTANCE;
             default:
                 g_2 constrain2 = (g_2) obj;
-                l_2.f(constrain2, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constrain2, "$this$constrain");
                 constrain2.c(new f_2(W0.l_2.u));
                 constrain2.b(new f_2(W0.l_2.v));
                 o_2 refs2 = this.backButton;

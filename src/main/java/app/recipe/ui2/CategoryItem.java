@@ -1,5 +1,7 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function1;
@@ -53,7 +55,7 @@ public final class CategoryItem extends kotlin.jvm.internal.Lambda implements Fu
             // index must lie inside categories; it comes from the item count that
             // CategoryRowBuilder passes to the row.
             Category category = (Category) this.categories.get(index);
-            boolean selected = F6.l_2.a(category.getName(), this.selectedName);
+            boolean selected = Intrinsics.areEqual(category.getName(), this.selectedName);
             W.m_2 modifier = W.m_2.a;
             Function1 onCategoryClick = this.onCategoryClick;
             // The non-short-circuit | asks composer about both values; the click lambda is rebuilt

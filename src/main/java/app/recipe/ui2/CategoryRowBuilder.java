@@ -1,5 +1,7 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class CategoryRowBuilder extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object o) {
         u.f_2 lazyRowScope = (u.f_2) o;
-        F6.l_2.f(lazyRowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         List categories = this.categories;
         // The count is read once here; CategoryItem indexes the same list, so the list must keep
         // at least this many entries while the row shows it.

@@ -1,5 +1,7 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 
 import app.helpers.AppHelpers;
@@ -108,7 +110,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                     v0.h_2 setKey = v0.i_2.i;
                     // setKey is applied when composer.O is set or the remembered value differs
                     // from compositeKey; otherwise it is left alone.
-                    if (composer.O || !F6.l_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         m.a_2.k(compositeKey, composer, compositeKey, setKey);
                     }
                     K.d_2.T(v0.i_2.c, composer, materializedModifier);
@@ -192,7 +194,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                         // Consecutive offsets are handed to chunkMapper as windows; an empty set
                         // yields no window at all.
                         Iterator iterator = offsets.iterator();
-                        F6.l_2.f(iterator, "iterator");
+                        Intrinsics.checkNotNullParameter(iterator, "iterator");
                         Iterator windows;
                         if (!iterator.hasNext()) {
                             windows = s6.s_2.s;
@@ -216,10 +218,10 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                             Object startValue = offsetMap.get(range.b);
                             // A range end with no offsetMap entry gives null here, and it cannot
                             // be unboxed.
-                            F6.l_2.c(startValue);
+                            Intrinsics.checkNotNull(startValue);
                             int start = ((Number) startValue).intValue();
                             Object endValue = offsetMap.get(range.c);
-                            F6.l_2.c(endValue);
+                            Intrinsics.checkNotNull(endValue);
                             int end = ((Number) endValue).intValue();
                             mappedSpanStyles.add(new E0.d_2(item, start, end));
                         }
@@ -235,10 +237,10 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                             E0.d_2 range = (E0.d_2) paragraphStyles.get(index);
                             Object item = range.a;
                             Object startValue = offsetMap.get(range.b);
-                            F6.l_2.c(startValue);
+                            Intrinsics.checkNotNull(startValue);
                             int start = ((Number) startValue).intValue();
                             Object endValue = offsetMap.get(range.c);
-                            F6.l_2.c(endValue);
+                            Intrinsics.checkNotNull(endValue);
                             int end = ((Number) endValue).intValue();
                             mappedParagraphStyles.add(new E0.d_2(item, start, end));
                         }
@@ -254,10 +256,10 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                             E0.d_2 range = (E0.d_2) annotations.get(index);
                             Object item = range.a;
                             Object startValue = offsetMap.get(range.b);
-                            F6.l_2.c(startValue);
+                            Intrinsics.checkNotNull(startValue);
                             int start = ((Number) startValue).intValue();
                             Object endValue = offsetMap.get(range.c);
-                            F6.l_2.c(endValue);
+                            Intrinsics.checkNotNull(endValue);
                             int end = ((Number) endValue).intValue();
                             mappedAnnotations.add(new E0.d_2(item, start, end));
                         }

@@ -1,5 +1,7 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import E0.G_2;
@@ -21,16 +23,16 @@ public class ListItemLambda extends kotlin.jvm.internal.Lambda implements Functi
     @Override
     public final Object invoke(Object o) {
         switch (this.variant) {
-            // The first two variants only hand the argument to F6.l_2.f and return kotlin.Unit.INSTANCE.
+            // The first two variants only hand the argument to Intrinsics.checkNotNullParameter and return kotlin.Unit.INSTANCE.
             case 0:
-                F6.l_2.f((G_2) o, "it");
+                Intrinsics.checkNotNullParameter((G_2) o, "it");
                 return kotlin.Unit.INSTANCE;
             case 1:
-                F6.l_2.f((t0.r_2) o, "it");
+                Intrinsics.checkNotNullParameter((t0.r_2) o, "it");
                 return kotlin.Unit.INSTANCE;
             default: {
                 u.f_2 lazyRowScope = (u.f_2) o;
-                F6.l_2.f(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 // Ten placeholder items
                 u.f_2.X(lazyRowScope, 10, CategoryPlaceholders.item);
                 return kotlin.Unit.INSTANCE;

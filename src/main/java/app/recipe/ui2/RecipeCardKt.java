@@ -1,5 +1,7 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import app.helpers.AppHelpers;
@@ -50,7 +52,7 @@ public abstract class RecipeCardKt {
      */
     public static final void RecipeCard(W.p_2 modifier, float width, float height, boolean fillMaxWidth, Recipe recipe,
             Function1 onClick, K.p_2 composer, int changed, int defaults) {
-        F6.l_2.f(recipe, "recipe");
+        Intrinsics.checkNotNullParameter(recipe, "recipe");
         composer.T(1640610721);
         W.m_2 companion = W.m_2.a;
         W.p_2 cardModifier;
@@ -98,7 +100,7 @@ public abstract class RecipeCardKt {
         v0.h_2 setKeyHash = v0.i_2.i;
         // The key hash is written when composer.O is set or the value read back differs from
         // columnKeyHash. Otherwise the existing value is left alone.
-        if (composer.O || !F6.l_2.a(composer.G(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             m.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         v0.h_2 setModifier = v0.i_2.c;
@@ -125,7 +127,7 @@ public abstract class RecipeCardKt {
         }
         K.d_2.T(setMeasurePolicy, composer, imageBoxPolicy);
         K.d_2.T(setLocals, composer, imageBoxLocals);
-        if (composer.O || !F6.l_2.a(composer.G(), imageBoxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), imageBoxKeyHash)) {
             m.a_2.k(imageBoxKeyHash, composer, imageBoxKeyHash, setKeyHash);
         }
         K.d_2.T(setModifier, composer, imageBoxMaterialized);
@@ -152,7 +154,7 @@ public abstract class RecipeCardKt {
         }
         K.d_2.T(setMeasurePolicy, composer, badgePolicy);
         K.d_2.T(setLocals, composer, badgeLocals);
-        if (composer.O || !F6.l_2.a(composer.G(), badgeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
             m.a_2.k(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
         }
         K.d_2.T(setModifier, composer, badgeMaterialized);
@@ -203,7 +205,7 @@ public abstract class RecipeCardKt {
         }
         K.d_2.T(setMeasurePolicy, composer, infoRowPolicy);
         K.d_2.T(setLocals, composer, infoRowLocals);
-        if (composer.O || !F6.l_2.a(composer.G(), infoRowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), infoRowKeyHash)) {
             m.a_2.k(infoRowKeyHash, composer, infoRowKeyHash, setKeyHash);
         }
         K.d_2.T(setModifier, composer, infoRowMaterialized);
@@ -262,7 +264,7 @@ public abstract class RecipeCardKt {
         }
         K.d_2.T(setMeasurePolicy, composer, ratingRowPolicy);
         K.d_2.T(setLocals, composer, ratingRowLocals);
-        if (composer.O || !F6.l_2.a(composer.G(), ratingRowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), ratingRowKeyHash)) {
             m.a_2.k(ratingRowKeyHash, composer, ratingRowKeyHash, setKeyHash);
         }
         K.d_2.T(setModifier, composer, ratingRowMaterialized);

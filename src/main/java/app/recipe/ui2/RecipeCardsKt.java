@@ -1,5 +1,7 @@
 package app.recipe.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import app.helpers.AppHelpers;
@@ -70,7 +72,7 @@ public abstract class RecipeCardsKt {
         v0.h_2 setLocals = v0.i_2.e;
         K.d_2.T(setLocals, composer, cardLocals);
         v0.h_2 setCompositeKey = v0.i_2.i;
-        if (composer.O || !F6.l_2.a(composer.G(), cardKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), cardKey)) {
             m.a_2.k(cardKey, composer, cardKey, setCompositeKey);
         }
         v0.h_2 setModifier = v0.i_2.c;
@@ -92,7 +94,7 @@ public abstract class RecipeCardsKt {
         }
         K.d_2.T(setMeasurePolicy, composer, columnPolicy);
         K.d_2.T(setLocals, composer, columnLocals);
-        if (composer.O || !F6.l_2.a(composer.G(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
             m.a_2.k(columnKey, composer, columnKey, setCompositeKey);
         }
         K.d_2.T(setModifier, composer, columnMaterialized);
@@ -111,7 +113,7 @@ public abstract class RecipeCardsKt {
         }
         K.d_2.T(setMeasurePolicy, composer, infoRowPolicy);
         K.d_2.T(setLocals, composer, infoRowLocals);
-        if (composer.O || !F6.l_2.a(composer.G(), infoRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), infoRowKey)) {
             m.a_2.k(infoRowKey, composer, infoRowKey, setCompositeKey);
         }
         K.d_2.T(setModifier, composer, infoRowMaterialized);
@@ -170,7 +172,7 @@ public abstract class RecipeCardsKt {
         }
         K.d_2.T(setMeasurePolicy, composer, tagsRowPolicy);
         K.d_2.T(setLocals, composer, tagsRowLocals);
-        if (composer.O || !F6.l_2.a(composer.G(), tagsRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), tagsRowKey)) {
             m.a_2.k(tagsRowKey, composer, tagsRowKey, setCompositeKey);
         }
         K.d_2.T(setModifier, composer, tagsRowMaterialized);
@@ -193,7 +195,7 @@ public abstract class RecipeCardsKt {
         }
         K.d_2.T(setMeasurePolicy, composer, difficultyBoxPolicy);
         K.d_2.T(setLocals, composer, difficultyBoxLocals);
-        if (composer.O || !F6.l_2.a(composer.G(), difficultyBoxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), difficultyBoxKey)) {
             m.a_2.k(difficultyBoxKey, composer, difficultyBoxKey, setCompositeKey);
         }
         K.d_2.T(setModifier, composer, difficultyBoxMaterialized);
@@ -216,7 +218,7 @@ public abstract class RecipeCardsKt {
         }
         K.d_2.T(setMeasurePolicy, composer, stepsBoxPolicy);
         K.d_2.T(setLocals, composer, stepsBoxLocals);
-        if (composer.O || !F6.l_2.a(composer.G(), stepsBoxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), stepsBoxKey)) {
             m.a_2.k(stepsBoxKey, composer, stepsBoxKey, setCompositeKey);
         }
         K.d_2.T(setModifier, composer, stepsBoxMaterialized);

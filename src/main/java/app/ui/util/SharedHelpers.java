@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -155,7 +157,7 @@ public abstract class SharedHelpers {
             result = t_2.SPDY_3;
         } else {
             if (!protocol.equals("quic")) {
-                throw new IOException(F6.l_2.j(protocol, "Unexpected protocol: "));
+                throw new IOException(Intrinsics.stringPlus("Unexpected protocol: ", protocol));
             }
             result = t_2.QUIC;
         }
@@ -216,7 +218,7 @@ public abstract class SharedHelpers {
     public static List listOf(Object element) {
         // The list is immutable and always has exactly one element, which may be null.
         List list = Collections.singletonList(element);
-        F6.l_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -253,7 +255,7 @@ public abstract class SharedHelpers {
     }
 
     public static final boolean permitsRequestBody(String method) {
-        F6.l_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         // Only GET and HEAD are refused, and the comparison is case-sensitive, so a lowercase get
         // is allowed a body.
         return !method.equals("GET") && !method.equals("HEAD");
@@ -276,7 +278,7 @@ public abstract class SharedHelpers {
         Logger logger = v_2.a;
         G_2 timeout = new G_2(socket);
         OutputStream outputStream = socket.getOutputStream();
-        F6.l_2.e(outputStream, "getOutputStream()");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream()");
         m7.b_2 streamSink = new m7.b_2(outputStream, 1, timeout);
         // The same timeout instance is given to the stream sink and to the outer wrapper, so both
         // share one timeout for this socket.
@@ -285,7 +287,7 @@ public abstract class SharedHelpers {
 
     public static final m7.c_2 source(InputStream stream) {
         Logger logger = v_2.a;
-        F6.l_2.f(stream, "<this>");
+        Intrinsics.checkNotNullParameter(stream, "<this>");
         return new m7.c_2(stream, new J_2());
     }
 
@@ -293,7 +295,7 @@ public abstract class SharedHelpers {
         Logger logger = v_2.a;
         G_2 timeout = new G_2(socket);
         InputStream inputStream = socket.getInputStream();
-        F6.l_2.e(inputStream, "getInputStream()");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream()");
         m7.c_2 streamSource = new m7.c_2(inputStream, timeout);
         // As in socketSink, the inner stream source and the outer wrapper share one timeout
         // instance.
@@ -333,7 +335,7 @@ public abstract class SharedHelpers {
     }
 
     public static K6.b_2 step(K6.d_2 range, int stepSize) {
-        F6.l_2.f(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         // Zero and negative steps throw.
         boolean isPositive = stepSize > 0;
         Integer boxedStep = stepSize;
@@ -519,7 +521,7 @@ public abstract class SharedHelpers {
             K.d_2.T(v0.i_2.f, composer, columnPolicy);
             K.d_2.T(v0.i_2.e, composer, locals);
             v0.h_2 setCompositeKey = v0.i_2.i;
-            if (composer.O || !F6.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.T(v0.i_2.c, composer, materialized);
@@ -668,7 +670,7 @@ public abstract class SharedHelpers {
             }
             // Only Boolean.TRUE picks the first icon and FALSE picks the second. A null checked
             // never reaches the icon, because the value text is shown instead.
-            int iconRes = F6.l_2.a(checkedValue, Boolean.TRUE) ? R.drawable.ic_check : R.drawable.ic_cross;
+            int iconRes = Intrinsics.areEqual(checkedValue, Boolean.TRUE) ? R.drawable.ic_check : R.drawable.ic_cross;
             W.m_2 emptyModifier = W.m_2.a;
             p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                     background, M_2.a_3), 20);
@@ -687,7 +689,7 @@ public abstract class SharedHelpers {
             K.d_2.T(v0.i_2.f, composer, rowPolicy);
             K.d_2.T(v0.i_2.e, composer, locals);
             v0.h_2 setCompositeKey = v0.i_2.i;
-            if (composer.O || !F6.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.T(v0.i_2.c, composer, materialized);
@@ -815,7 +817,7 @@ public abstract class SharedHelpers {
             K.d_2.T(v0.i_2.f, composer, columnPolicy);
             K.d_2.T(v0.i_2.e, composer, locals);
             v0.h_2 setCompositeKey = v0.i_2.i;
-            if (composer.O || !F6.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.T(v0.i_2.c, composer, materialized);
@@ -905,9 +907,9 @@ public abstract class SharedHelpers {
             Function0 changeTabSelected, K.p_2 composer, int changed) {
         // title, tabSelected and changeTabSelected are null-checked. tab is not checked here, but
         // it must be non-null because tab.equals is called below.
-        F6.l_2.f(title, "title");
-        F6.l_2.f(tabSelected, "tabSelected");
-        F6.l_2.f(changeTabSelected, "changeTabSelected");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(tabSelected, "tabSelected");
+        Intrinsics.checkNotNullParameter(changeTabSelected, "changeTabSelected");
         composer.T(-1756282273);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1021,7 +1023,7 @@ public abstract class SharedHelpers {
             K.d_2.T(v0.i_2.f, composer, measurePolicy);
             K.d_2.T(v0.i_2.e, composer, locals);
             v0.h_2 setCompositeKey = v0.i_2.i;
-            if (composer.O || !F6.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 m.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K.d_2.T(v0.i_2.c, composer, materialized);
@@ -1095,12 +1097,12 @@ public abstract class SharedHelpers {
     }
 
     public static final z_2 bufferSource(m7.F source) {
-        F6.l_2.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new z_2(source);
     }
 
     public static final m7.B_2 bufferSink(H_2 sink) {
-        F6.l_2.f(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new m7.B_2(sink);
     }
 
@@ -1261,8 +1263,8 @@ public abstract class SharedHelpers {
                 E2.e_2 originalSize = E2.e_2.c;
                 // Passing E2.e_2.c as size keeps the source dimensions as the target.
                 if (h7.l_2.n(sourceWidth, sourceHeight,
-                        F6.l_2.a(size, originalSize) ? sourceBitmap.getWidth() : G2.e_2.d(size.a, scale),
-                        F6.l_2.a(size, originalSize) ? sourceBitmap.getHeight() : G2.e_2.d(size.b, scale),
+                        Intrinsics.areEqual(size, originalSize) ? sourceBitmap.getWidth() : G2.e_2.d(size.a, scale),
+                        Intrinsics.areEqual(size, originalSize) ? sourceBitmap.getHeight() : G2.e_2.d(size.b, scale),
                         scale) == 1.0) {
                     return sourceBitmap;
                 }
@@ -1305,13 +1307,13 @@ public abstract class SharedHelpers {
             height = intrinsicHeight;
         }
         E2.e_2 originalSize = E2.e_2.c;
-        double multiplier = h7.l_2.n(width, height, F6.l_2.a(size, originalSize) ? width : G2.e_2.d(size.a, scale),
-                F6.l_2.a(size, originalSize) ? height : G2.e_2.d(size.b, scale), scale);
+        double multiplier = h7.l_2.n(width, height, Intrinsics.areEqual(size, originalSize) ? width : G2.e_2.d(size.a, scale),
+                Intrinsics.areEqual(size, originalSize) ? height : G2.e_2.d(size.b, scale), scale);
         int targetWidth = AppHelpers.roundDoubleToInt(width * multiplier);
         int targetHeight = AppHelpers.roundDoubleToInt(multiplier * height);
         Bitmap result = Bitmap.createBitmap(targetWidth, targetHeight,
                 config == null || F3.h_2.O(config) ? Bitmap.Config.ARGB_8888 : config);
-        F6.l_2.e(result, "createBitmap(width, height, config)");
+        Intrinsics.checkNotNullExpressionValue(result, "createBitmap(width, height, config)");
         Rect bounds = mutableDrawable.getBounds();
         int left = bounds.left;
         int top = bounds.top;
@@ -1327,7 +1329,7 @@ public abstract class SharedHelpers {
 
     // Equal when identical, or when current is other wrapped in one balanced pair of parentheses.
     public static boolean defaultValueEquals(String current, String other) {
-        F6.l_2.f(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(other)) {
             return true;
         }
@@ -1354,8 +1356,8 @@ public abstract class SharedHelpers {
             // layer is removed, so ((x)) compares (x) with other and unwraps no further.
             if (openCount == 0) {
                 String inner = current.substring(1, current.length() - 1);
-                F6.l_2.e(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                return F6.l_2.a(N6.e_2.I0(inner).toString(), other);
+                Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                return Intrinsics.areEqual(N6.e_2.I0(inner).toString(), other);
             }
             return false;
         }
