@@ -11,7 +11,7 @@ public final class ScreenBuilders {
     public static void menuButton(W.p_2 modifier, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
         composer.S(-1946011283);
         icons.AppIcons.roundButton(modifier, new j0.e_2(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE)), "Opciones", onClick::invoke, composer);
+                androidx.compose.material.icons.Icons.Filled.INSTANCE)), "Opciones", onClick, composer);
         composer.p(false);
     }
 }

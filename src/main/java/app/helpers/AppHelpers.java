@@ -1046,7 +1046,7 @@ public abstract class AppHelpers {
             List stateList = state.categories;
             K.d_2.f(new S5.CategoryScrollEffect(state, categoryScrollState, query, null), composer, stateList);
             D3.b_2.g(androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.b_2.j(modifierValue.f(androidx.compose.foundation.layout.c_2.b),
-                    0.0f, 32, 0.0f, 0.0f, 13), new S5.SearchSizeCallback(viewModel, density, 0)), null, null, false, null, null, null, false,
+                    0.0f, 32, 0.0f, 0.0f, 13), new search.ui.SearchSizeMeasurer(viewModel, density, 0)), null, null, false, null, null, null, false,
                     new S5.SearchListContent(state, viewModel, density, categoryScrollState, adjustedDirty, onClick), composer, 0, 254);
         }
         p0_2 scope = composer.r();
